@@ -90,7 +90,7 @@ public class SurfaceHalfLimpetCoilActivity extends AppCompatActivity {
 
 
         // Every value here is rounded to a whole number, while the areas below keep two decimals.
-        binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Size: %.0f Pipe Dia X %.0f d X %.0f Number of Turns - %.0f Qty", limpetId_d, pipeDia_d, turn_d, qty_d));
+        binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Size: %.0f Pipe Dia X %.0f d X %.0f Number of Turns - %.0f Qty", pipeDia_d, limpetId_d, turn_d, qty_d));
         binding.surfaceareaValue.setText(String.format(Locale.ENGLISH, "Total Surface Area: %.2f sq.meter", surface));
         binding.surfaceareafeetValue.setText(String.format(Locale.ENGLISH, "Total Surface Area: %.2f sq.feet", surfaceFeet));
         // Posted so the scroll runs after layout picks up the newly visible output.

@@ -91,8 +91,7 @@ public class SurfaceAreaScreensTest extends AppTest {
         Activity a = openScreen("Half Limpet Coil Surface Area");
         fill(a, R.id.pipediaField, "80", R.id.limpet_field, "1500", R.id.quantityField, "3", R.id.numberofTurnField, "9");
         click(a, R.id.calculateButton);
-        // The size line prints Limpet ID first and pipe dia second, as the code orders them.
-        assertResult(a, R.id.plateSizeValue, "Size: 1500 Pipe Dia X 80 d X 9 Number of Turns - 3 Qty",
+        assertResult(a, R.id.plateSizeValue, "Size: 80 Pipe Dia X 1500 d X 9 Number of Turns - 3 Qty",
                 R.id.surfaceareaValue, "Total Surface Area: 16.42 sq.meter",
                 R.id.surfaceareafeetValue, "Total Surface Area: 176.69 sq.feet");
     }
