@@ -78,7 +78,7 @@ public class NozzlePipeLayoutsFlangeEquispacedActivity extends AppCompatActivity
             // 0.01745329 converts degrees to radians
             double A = pcd * Math.sin(0.01745329 * betha);
             binding.straightdistanceformarkingValue.setText(String.format(Locale.ENGLISH, "Straight Distance For Marking (A): %.1f", A));
-            binding.thetaValue.setText(String.format(Locale.ENGLISH, "θ : %.1f", A));
+            binding.thetaValue.setText(String.format(Locale.ENGLISH, "θ : %.1f", betha * 2));
             // Posted so the scroll runs after the newly visible output has been laid out;
             // scrolling at once would use the old content height.
             binding.nestedScroll.post(() -> binding.nestedScroll.fullScroll(View.FOCUS_DOWN));
