@@ -98,7 +98,7 @@ public class VolumeShellHemisphericalActivity extends AppCompatActivity {
             double singledishVolume = Math.pow(dId,3)*(3.14159/12)/1000000;
 
 
-            double totalVolume = (shellVolume+singledishVolume)*dDishquantity;
+            double totalVolume = shellVolume+(singledishVolume*dDishquantity);
             // A percent of 50 gives half the total, and an empty field gives 0.
             double operatingVolume = totalVolume*(dOperatingVolumePercent/100);
 
