@@ -1,0 +1,100 @@
+package com.synelix.uvtechsoft.fabricationtoolsandlayout.activity.volumeCalculator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.synelix.uvtechsoft.fabricationtoolsandlayout.AppTest;
+import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
+
+import org.junit.Test;
+
+/** The single-shape volume screens; expected values worked out by hand from each formula. */
+public class VolumeShapesTest extends AppTest {
+
+    private Activity calculate(String title, Object... idsAndTexts) {
+        Activity screen = openScreen(title);
+        fill(screen, idsAndTexts);
+        click(screen, R.id.calculateButton);
+        assertTrue(shown(screen, R.id.outputLayout));
+        return screen;
+    }
+
+    private static void assertVolume(Activity screen, int litreId, String litre, int cubicId, String cubic) {
+        assertEquals("Volume : " + litre + " Litre", text(screen, litreId));
+        assertEquals("Volume : " + cubic + " Cubic Meter", text(screen, cubicId));
+    }
+
+    @Test
+    public void shellPipeVolumeIsCylinderOfIdAndHeight() {
+        Activity s = calculate("Shell/pipe Volume", R.id.id_field, "800", R.id.heightField, "1500");
+        assertVolume(s, R.id.idValue, "754.0", R.id.heightValue, "0.75");
+    }
+
+    @Test
+    public void torisphericalDishVolumeAddsStraightFlange() {
+        Activity s = calculate("10% torrispherical Volume", R.id.id_field, "1200", R.id.sfField, "40");
+        assertVolume(s, R.id.idValue, "191.6", R.id.sfValue, "0.19");
+    }
+
+    @Test
+    public void ellipsoidalDishVolumeAddsStraightFlange() {
+        Activity s = calculate("2:1 ellipsoidal Volume", R.id.id_field, "900", R.id.sfField, "50");
+        assertVolume(s, R.id.idValue, "127.2", R.id.sfValue, "0.13");
+    }
+
+    @Test
+    public void hemisphericalDishVolumeAddsStraightFlange() {
+        Activity s = calculate("Hemispherical Volume", R.id.id_field, "600", R.id.sfField, "30");
+        assertVolume(s, R.id.idValue, "65.0", R.id.sfValue, "0.07");
+    }
+
+    @Test
+    public void frustrumConeVolumeFromBothDiametersAndHeight() {
+        Activity s = calculate("Frustrum cone Volume",
+                R.id.smallerID_field, "400", R.id.largerIDField, "1000", R.id.heightField, "800");
+        assertVolume(s, R.id.voulumeValue, "326.7", R.id.voulumequbeValue, "0.33");
+    }
+
+    @Test
+    public void roofConeVolumeIsThirdOfCylinder() {
+        Activity s = calculate("Roof cone Volume", R.id.id_field, "1100", R.id.heightField, "400");
+        assertVolume(s, R.id.idValue, "126.7", R.id.heightValue, "0.13");
+    }
+
+    @Test
+    public void rectangularTankVolumeIsWidthDepthHeight() {
+        Activity s = calculate("Square/rectangular tank Volume",
+                R.id.width_field, "1200", R.id.depthField, "800", R.id.heightField, "1500");
+        assertVolume(s, R.id.volumeValue, "1440.0", R.id.volumeQubeValue, "1.44");
+    }
+
+    @Test
+    public void squareConeVolumeFromBothEndAreas() {
+        Activity s = calculate("Square cone Volume", R.id.A_field, "1200", R.id.a_field, "600",
+                R.id.BField, "1000", R.id.bField, "400", R.id.heightField, "900");
+        assertVolume(s, R.id.volumeValue, "593.0", R.id.volumeQubeValue, "0.59");
+    }
+
+    @Test
+    public void emptyFieldShowsItsMessageAndNoResult() {
+        Activity s = openScreen("Frustrum cone Volume");
+        fill(s, R.id.smallerID_field, "400", R.id.heightField, "800");
+        click(s, R.id.calculateButton);
+        assertEquals("Please enter Larger ID (LID) value", toast());
+        assertFalse(shown(s, R.id.outputLayout));
+    }
+
+    @Test
+    public void clearHidesResultAndEmptiesEveryField() {
+        Activity s = calculate("Square cone Volume", R.id.A_field, "1200", R.id.a_field, "600",
+                R.id.BField, "1000", R.id.bField, "400", R.id.heightField, "900");
+        click(s, R.id.clearButton);
+        assertFalse(shown(s, R.id.outputLayout));
+        for (int id : new int[] {R.id.A_field, R.id.a_field, R.id.BField, R.id.bField, R.id.heightField}) {
+            assertEquals("", text(s, id));
+        }
+    }
+}
