@@ -75,7 +75,7 @@ public class RingFlangeLayoutsPlateWidthVerticalActivity extends AppCompatActivi
             // the second.
             if (pw < ra) {
                 // For partial rings
-                angle = 114.591558 * Math.acos(ra - pw) / (id / 2.0);
+                angle = 114.591558 * Math.acos((ra - pw) / (id / 2.0));
                 binding.segmentangleValue.setText(String.format(Locale.ENGLISH,"SEGMENT ANGLE (\u03b8) : %.3f", angle));
             } else {
                 // For full rings
