@@ -1,12 +1,14 @@
 package com.synelix.uvtechsoft.fabricationtoolsandlayout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.synelix.uvtechsoft.fabricationtoolsandlayout.activity.MainActivity;
@@ -50,6 +52,15 @@ public abstract class AppTest {
         }
     }
 
+    /** Opens the screen, types the values, clicks Calculate and checks that the output shows. */
+    protected Activity calculate(String title, Object... idsAndTexts) {
+        Activity screen = openScreen(title);
+        fill(screen, idsAndTexts);
+        click(screen, R.id.calculateButton);
+        assertTrue(shown(screen, R.id.outputLayout));
+        return screen;
+    }
+
     /** Types the values into the fields, in the order given: id, text, id, text, ... */
     protected static void fill(Activity screen, Object... idsAndTexts) {
         for (int i = 0; i < idsAndTexts.length; i += 2) {
@@ -68,6 +79,16 @@ public abstract class AppTest {
 
     protected static boolean shown(Activity screen, int id) {
         return screen.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** The number of rows that the code added to that container. */
+    protected static int rows(Activity screen, int layoutId) {
+        return ((LinearLayout) screen.findViewById(layoutId)).getChildCount();
+    }
+
+    /** The text of the row at that index of a container that the code adds rows to. */
+    protected static String row(Activity screen, int layoutId, int index) {
+        return ((TextView) ((LinearLayout) screen.findViewById(layoutId)).getChildAt(index)).getText().toString();
     }
 
     /** The text of the latest toast. */

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.synelix.uvtechsoft.fabricationtoolsandlayout.AppTest;
 import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
@@ -17,14 +15,6 @@ import org.junit.Test;
 public class ConeLayoutsTest extends AppTest {
 
     private static final String WARNING = "Please Enter Number of Segment Less than 48 and Multiple of 4";
-
-    private static String row(Activity a, int layout, int index) {
-        return ((TextView) ((LinearLayout) a.findViewById(layout)).getChildAt(index)).getText().toString();
-    }
-
-    private static int rows(Activity a, int layout) {
-        return ((LinearLayout) a.findViewById(layout)).getChildCount();
-    }
 
     @Test
     public void developmentOfConeWithTwoSeamsShowsDevelopmentAndPlates() {

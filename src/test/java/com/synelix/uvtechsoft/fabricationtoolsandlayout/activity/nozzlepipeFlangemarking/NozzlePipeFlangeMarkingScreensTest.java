@@ -2,7 +2,6 @@ package com.synelix.uvtechsoft.fabricationtoolsandlayout.activity.nozzlepipeFlan
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -14,13 +13,6 @@ import org.junit.Test;
 /** Nozzle pipe & flange marking screens; expected values worked out by hand from each formula. */
 public class NozzlePipeFlangeMarkingScreensTest extends AppTest {
 
-    private Activity calculate(String title, Object... idsAndTexts) {
-        Activity a = openScreen(title);
-        fill(a, idsAndTexts);
-        click(a, R.id.calculateButton);
-        assertTrue(shown(a, R.id.outputLayout));
-        return a;
-    }
 
     @Test
     public void flangeEquispaced_showsChordAndPitchAngleBetweenHoles() {

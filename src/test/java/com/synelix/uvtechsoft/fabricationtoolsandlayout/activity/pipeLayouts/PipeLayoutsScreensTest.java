@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.synelix.uvtechsoft.fabricationtoolsandlayout.AppTest;
 import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
@@ -18,29 +16,14 @@ public class PipeLayoutsScreensTest extends AppTest {
 
     private static final String WARNING = "Please Enter Number of Segment Less than 48 and Multiple of 4";
 
-    private static int rowCount(Activity a, int layoutId) {
-        return ((LinearLayout) a.findViewById(layoutId)).getChildCount();
-    }
-
-    private static String row(Activity a, int layoutId, int index) {
-        return ((TextView) ((LinearLayout) a.findViewById(layoutId)).getChildAt(index)).getText().toString();
-    }
-
     /** Asserts the row count, then the rows at the given indices: index, text, index, text... */
     private static void assertRows(Activity a, int layoutId, int count, Object... indicesAndTexts) {
-        assertEquals(count, rowCount(a, layoutId));
+        assertEquals(count, rows(a, layoutId));
         for (int i = 0; i < indicesAndTexts.length; i += 2) {
             assertEquals(indicesAndTexts[i + 1], row(a, layoutId, (Integer) indicesAndTexts[i]));
         }
     }
 
-    private Activity calculate(String title, Object... idsAndTexts) {
-        Activity a = openScreen(title);
-        fill(a, idsAndTexts);
-        click(a, R.id.calculateButton);
-        assertTrue(shown(a, R.id.outputLayout));
-        return a;
-    }
 
     private static Activity recalculate(Activity a, String segments) {
         fill(a, R.id.numberofsegmentField, segments);
@@ -198,7 +181,7 @@ public class PipeLayoutsScreensTest extends AppTest {
                 recalculate(a, segments);
                 assertTrue(shown(a, R.id.warningValue));
                 assertEquals(WARNING, text(a, R.id.warningValue));
-                assertEquals(0, rowCount(a, R.id.noddLayout));
+                assertEquals(0, rows(a, R.id.noddLayout));
                 assertFalse(shown(a, R.id.developmentlengthValue));
                 assertFalse(shown(a, R.id.plateSizeValue));
             }

@@ -2,7 +2,6 @@ package com.synelix.uvtechsoft.fabricationtoolsandlayout.activity.volumeCalculat
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -19,13 +18,6 @@ public class VolumeCombinedTest extends AppTest {
     private static final String ROOF = "Shell + Roof cone";
     private static final String HEMI = "Shell + hemispherical dish";
 
-    private Activity calculate(String title, Object... idsAndTexts) {
-        Activity screen = openScreen(title);
-        fill(screen, idsAndTexts);
-        click(screen, R.id.calculateButton);
-        assertTrue(shown(screen, R.id.outputLayout));
-        return screen;
-    }
 
     private static void assertTexts(Activity screen, Object... idsAndTexts) {
         for (int i = 0; i < idsAndTexts.length; i += 2) {

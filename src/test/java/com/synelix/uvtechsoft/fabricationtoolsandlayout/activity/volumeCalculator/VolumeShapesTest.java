@@ -2,7 +2,6 @@ package com.synelix.uvtechsoft.fabricationtoolsandlayout.activity.volumeCalculat
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -14,13 +13,6 @@ import org.junit.Test;
 /** The single-shape volume screens; expected values worked out by hand from each formula. */
 public class VolumeShapesTest extends AppTest {
 
-    private Activity calculate(String title, Object... idsAndTexts) {
-        Activity screen = openScreen(title);
-        fill(screen, idsAndTexts);
-        click(screen, R.id.calculateButton);
-        assertTrue(shown(screen, R.id.outputLayout));
-        return screen;
-    }
 
     private static void assertVolume(Activity screen, int litreId, String litre, int cubicId, String cubic) {
         assertEquals("Volume : " + litre + " Litre", text(screen, litreId));
