@@ -39,7 +39,14 @@ public class BodyFlangeDevelopmentActivity extends AppCompatActivity {
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField,densityList));
 
-        binding.calculateButton.setOnClickListener(v->calculateNow());
+        binding.calculateButton.setOnClickListener(v->{
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(BodyFlangeDevelopmentActivity.this,"Please enter valid numeric values");
+            }
+        });
         binding.clearButton.setOnClickListener(v->{
             binding.outputLayout.setVisibility(View.GONE);
             binding.odField.setText("");
@@ -47,6 +54,8 @@ public class BodyFlangeDevelopmentActivity extends AppCompatActivity {
             binding.thicknessField.setText("");
             binding.wastageField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
             binding.odField.requestFocus();
         });
