@@ -92,9 +92,16 @@ public class CoilLengthDoubleStartCoilActivity extends AppCompatActivity {
             Utils.showMsg(CoilLengthDoubleStartCoilActivity.this,"Please enter Pitch Value");
         }else {
             binding.outputLayout.setVisibility(View.VISIBLE);
-            Double dishoDD =Double.parseDouble(dishod);
-            Double nozzleoffsetD =Double.parseDouble(nozzleoffset);
-            Double pitchD =Double.parseDouble(pitch);
+            Double dishoDD, nozzleoffsetD, pitchD;
+            try {
+                dishoDD =Double.parseDouble(dishod);
+                nozzleoffsetD =Double.parseDouble(nozzleoffset);
+                pitchD =Double.parseDouble(pitch);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(CoilLengthDoubleStartCoilActivity.this,"Please enter valid numeric values");
+                return;
+            }
 
 
 
