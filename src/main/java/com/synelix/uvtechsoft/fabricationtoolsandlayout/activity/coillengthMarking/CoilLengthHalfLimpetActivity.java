@@ -64,10 +64,19 @@ public class CoilLengthHalfLimpetActivity extends AppCompatActivity {
         }else {
             binding.outputLayout.setVisibility(View.VISIBLE);
 
-            Double pipediaD=Double.parseDouble(pipedia);
-            Double limpetD=Double.parseDouble(limpet);
-            // The number of turns is parsed as a double, so fractional turns are accepted.
-            Double numberofTurnD=Double.parseDouble(numberofTurn);
+            Double pipediaD;
+            Double limpetD;
+            Double numberofTurnD;
+            try {
+                pipediaD=Double.parseDouble(pipedia);
+                limpetD=Double.parseDouble(limpet);
+                // The number of turns is parsed as a double, so fractional turns are accepted.
+                numberofTurnD=Double.parseDouble(numberofTurn);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(CoilLengthHalfLimpetActivity.this,"Please enter valid numeric values");
+                return;
+            }
 
 
 
