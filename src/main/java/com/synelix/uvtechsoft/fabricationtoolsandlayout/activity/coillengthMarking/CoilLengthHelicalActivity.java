@@ -73,9 +73,16 @@ public class CoilLengthHelicalActivity extends AppCompatActivity {
         // The output panel appears only once all three fields are non-empty.
         binding.outputLayout.setVisibility(View.VISIBLE);
 
-        Double D = Double.parseDouble(pcdStr);
-        Double T = Double.parseDouble(turnStr);
-        Double Q = Double.parseDouble(quantityStr);
+        Double D, T, Q;
+        try {
+            D = Double.parseDouble(pcdStr);
+            T = Double.parseDouble(turnStr);
+            Q = Double.parseDouble(quantityStr);
+        } catch (NumberFormatException e) {
+            binding.outputLayout.setVisibility(View.GONE);
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
 
         // circumference of the pitch circle times turns times quantity
         Double ans = 3.14159 * D * T * Q;
