@@ -121,9 +121,18 @@ public class CoilLengthSingleStartCoilActivity extends AppCompatActivity {
         // and C appear in it.
         binding.outputLayout.setVisibility(View.VISIBLE);
 
-        double dishOD = Double.parseDouble(dishODStr);
-        double nozzleOffset = Double.parseDouble(nozzleoffsetStr);
-        double pitch = Double.parseDouble(pitchStr);
+        double dishOD;
+        double nozzleOffset;
+        double pitch;
+        try {
+            dishOD = Double.parseDouble(dishODStr);
+            nozzleOffset = Double.parseDouble(nozzleoffsetStr);
+            pitch = Double.parseDouble(pitchStr);
+        } catch (NumberFormatException e) {
+            binding.outputLayout.setVisibility(View.GONE);
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         // Example: pitch 40 gives C = 10.
         double C =  pitch/4;
 
