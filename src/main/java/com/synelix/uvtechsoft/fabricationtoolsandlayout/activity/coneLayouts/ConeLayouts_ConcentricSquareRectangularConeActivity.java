@@ -69,12 +69,19 @@ public class ConeLayouts_ConcentricSquareRectangularConeActivity extends AppComp
         } else if (svH.isEmpty()) {
             Utils.showMsg(this, "Please enter Height value");
         } else {
+            double dL1, dL2, dS1, dS2, dH;
+            try {
+                dL1 = Double.parseDouble(svL1);
+                dL2 = Double.parseDouble(svL2);
+                dS1 = Double.parseDouble(svS1);
+                dS2 = Double.parseDouble(svS2);
+                dH = Double.parseDouble(svH);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
             binding.outputLayout.setVisibility(View.VISIBLE);
-            double dL1 = Double.parseDouble(svL1);
-            double dL2 = Double.parseDouble(svL2);
-            double dS1 = Double.parseDouble(svS1);
-            double dS2 = Double.parseDouble(svS2);
-            double dH = Double.parseDouble(svH);
 
 
             // Slant height of the faces whose edges are L1 and S1. These faces lean across half
@@ -91,7 +98,7 @@ public class ConeLayouts_ConcentricSquareRectangularConeActivity extends AppComp
             binding.h1Value.setText(String.format(Locale.ENGLISH, "H1: %.0f", (calH1)));
             binding.l2Value.setText(String.format(Locale.ENGLISH, "L: %.0f", (dL2)));
             binding.s2Value.setText(String.format(Locale.ENGLISH, "S: %.0f", (dS2)));
-            binding.h2Value.setText(String.format(Locale.ENGLISH, "H1: %.0f", (calH2)));
+            binding.h2Value.setText(String.format(Locale.ENGLISH, "H2: %.0f", (calH2)));
 
             // Posted so the scroll runs after the newly visible output has been laid out.
             // Scrolling straight away could stop short of it.

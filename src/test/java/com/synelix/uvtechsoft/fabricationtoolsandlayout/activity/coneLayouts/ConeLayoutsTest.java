@@ -252,7 +252,7 @@ public class ConeLayoutsTest extends AppTest {
         assertEquals("H1: 403", text(a, R.id.h1Value));
         assertEquals("L: 900", text(a, R.id.l2Value));
         assertEquals("S: 500", text(a, R.id.s2Value));
-        assertEquals("H1: 461", text(a, R.id.h2Value));
+        assertEquals("H2: 461", text(a, R.id.h2Value));
     }
 
     @Test
