@@ -138,8 +138,8 @@ public class ConeLayouts_DevelopmentofMultijointconeActivity extends AppCompatAc
         String size13 = binding.numberoflongseamthirdField.getText().toString();
         String size14 = binding.numberoflongseamfourthField.getText().toString();
 
-        // Only SID, LID, H, part count and thickness are required. The first blank one, in that
-        // order, produces the message and stops the calculation.
+        // Only SID, LID, H, part count, thickness and the first seam count are required. The
+        // first blank one, in that order, produces the message and stops the calculation.
         if (size1.isEmpty()) {
             Utils.showMsg(this, "Please enter Smaller ID (SID) value");
         } else if (size2.isEmpty()) {
@@ -150,10 +150,13 @@ public class ConeLayouts_DevelopmentofMultijointconeActivity extends AppCompatAc
             Utils.showMsg(this, "Please enter Number of Part value");
         } else if (size4.isEmpty()) {
             Utils.showMsg(this, "Please enter thickness value");
+        } else if (size11.isEmpty()) {
+            Utils.showMsg(this, "Please enter Number of Longitudinal Seam value");
         } else {
+            try {
 
-            // The output area appears once the required fields are non-empty, whatever the part
-            // count turns out to be.
+            // The output area appears once the required fields are non-empty. It is hidden again
+            // if a value is not a number or the part count is outside 1 to 4.
             binding.outputLayout.setVisibility(View.VISIBLE);
 
             double SID = Double.parseDouble(size1);
@@ -161,13 +164,13 @@ public class ConeLayouts_DevelopmentofMultijointconeActivity extends AppCompatAc
             double H = Double.parseDouble(size3);
             double t = Double.parseDouble(size4);
             // ToCN is a double compared with ==, so "2" and "2.0" both select two cones. Any other
-            // value, such as 5 or 2.5, matches no branch below and leaves cone 1's rows holding
-            // their earlier text.
+            // value, such as 5 or 2.5, matches no branch below, which hides the output area and
+            // shows a message.
             double ToCN = Double.parseDouble(size5);
             // Material is the density text that setDropDown writes, for example 7.85, not the
             // material name. Blank means 0.
             double Material = Double.parseDouble(size6.isEmpty() ? "0" : size6);
-            // Heights and seam counts are optional here, and a blank field becomes 0.
+            // Heights and the other seam counts are optional here, and a blank field becomes 0.
             double height1 = Double.parseDouble(size7.isEmpty() ? "0" : size7);
             double height2 = Double.parseDouble(size8.isEmpty() ? "0" : size8);
             double height3 = Double.parseDouble(size9.isEmpty() ? "0" : size9);
@@ -182,6 +185,11 @@ public class ConeLayouts_DevelopmentofMultijointconeActivity extends AppCompatAc
 
             if (ToCN == 1) {
 
+                // A single cone spans the whole height H when its own height is left blank.
+                if (size7.isEmpty()) {
+                    height1 = H;
+                }
+
                 //             --------CONE-1 --------------//
                 // smaller diameter of cone 1, interpolated linearly along the total height
                 double smallDia1 = LID - (LID - SID) * height1 / H;
@@ -189,7 +197,7 @@ public class ConeLayouts_DevelopmentofMultijointconeActivity extends AppCompatAc
                 // feeds both the slope and the slant length.
                 double diaDiff1 = LID - smallDia1;
                 // slope1 is the tangent of the half-apex angle: half the diameter drop divided by
-                // the cone height. height1 is 0 when its field is blank.
+                // the cone height. height1 is H here when its field is blank.
                 double slope1 = diaDiff1 / (height1 * 2);
                 // 57.2957795 × 0.01745329 ≈ 0.99999997, so the two factors cancel and angle1 stays
                 // in radians, as Math.cos and Math.sin expect. Keeping only one factor would leave
@@ -254,8 +262,7 @@ public class ConeLayouts_DevelopmentofMultijointconeActivity extends AppCompatAc
                 double coneWeight1 = (smallDiaT1 + largeDia1) * 0.7853975 * Math.sqrt(weightDiff1 * weightDiff1 + height1 * height1 * 4) * t * Material / 1000000;
 
                 // With more than one longitudinal seam, this also reports a single plate that
-                // holds all ONLS segments nested side by side. A blank seam count parses as 0 and
-                // takes the else branch.
+                // holds all ONLS segments nested side by side. A count of 1 takes the else branch.
                 if (ONLS > 1) {
                     binding.plateSizeformorethanonesegmentValue1.setVisibility(View.VISIBLE);
                     binding.platetotalweightformorethanonesegmentValue1.setVisibility(View.VISIBLE);
@@ -1063,11 +1070,19 @@ public class ConeLayouts_DevelopmentofMultijointconeActivity extends AppCompatAc
                 binding.smallarclengthValue4.setText(String.format(Locale.ENGLISH, "Small Arc Length (AS) : %.0f", smallArc4));
                 binding.largearclengthValue4.setText(String.format(Locale.ENGLISH, "Large Arc Length (AL): %.0f", largeArc4));
                 binding.coneweightValue4.setText(String.format(Locale.ENGLISH, "Cone 4 Weight (Kg): %.0f", coneWeight4));
+            } else {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter Number of Part value from 1 to 4");
+                return;
             }
 
             // post() runs the scroll after the next layout pass, so fullScroll sees the height of
             // the rows just made visible. Called directly, it would stop at the old bottom.
             binding.nestedScroll.post(() -> binding.nestedScroll.fullScroll(View.FOCUS_DOWN));
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
         }
 
     }
