@@ -44,6 +44,8 @@ public class ConeLayouts_DevelopmentofconeActivity extends AppCompatActivity {
             binding.heightField.setText("");
             binding.thicknessField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.numberoflongseamField.setText("");
             binding.smallerIDField.requestFocus();
         });
@@ -73,6 +75,7 @@ public class ConeLayouts_DevelopmentofconeActivity extends AppCompatActivity {
         } else if (svNoOfSegment.isEmpty()) {
             Utils.showMsg(this, "Please enter Number of Longseam Value");
         } else {
+            try {
             binding.outputLayout.setVisibility(View.VISIBLE);
             double dSID = Double.parseDouble(svSID);
             double dLID = Double.parseDouble(svLID);
@@ -203,6 +206,10 @@ public class ConeLayouts_DevelopmentofconeActivity extends AppCompatActivity {
             binding.largearclengthValue.setText(String.format(Locale.ENGLISH, "Large Arc Length (AL): %.0f", (calH4)));
             binding.coneweightValue.setText(String.format(Locale.ENGLISH, "Cone Weight (Kg): %.0f", (W7)));
             binding.nestedScroll.post(() -> binding.nestedScroll.fullScroll(View.FOCUS_DOWN));
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
         }
     }
 
