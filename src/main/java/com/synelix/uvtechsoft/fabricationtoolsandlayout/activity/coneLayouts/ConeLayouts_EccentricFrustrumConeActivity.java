@@ -65,6 +65,8 @@ public class ConeLayouts_EccentricFrustrumConeActivity extends AppCompatActivity
         // Hide every result first so output from an earlier run does not stay on screen when
         // validation fails or the part count is rejected.
         binding.warningValue.setVisibility(View.GONE);
+        binding.HValue.setVisibility(View.GONE);
+        binding.H2Value.setVisibility(View.GONE);
 
         binding.noddLayout.setVisibility(View.GONE);
         binding.noddLayout2.setVisibility(View.GONE);
@@ -87,8 +89,8 @@ public class ConeLayouts_EccentricFrustrumConeActivity extends AppCompatActivity
         binding.noddLayout.removeAllViews();
         binding.noddLayout2.removeAllViews();
 
-        // Fields are checked in order and only the first empty one is reported. Only emptiness is
-        // tested, so the text must be something parseDouble accepts.
+        // Fields are checked in order and only the first empty one is reported. Text that
+        // parseDouble rejects is reported below.
         if (ID1ValueString.isEmpty()) {
             Utils.showMsg(this, "Please enter Larger ID value");
 
@@ -112,24 +114,40 @@ public class ConeLayouts_EccentricFrustrumConeActivity extends AppCompatActivity
             double S2Value = 0.0;
             double H1Value = 0.0;
             double H2Value = 0.0;
-            double ID1Value = Double.parseDouble(ID1ValueString);
-            double ID2Value = Double.parseDouble(ID2ValueString);
+            double ID1Value;
+            double ID2Value;
 
-            double HeightValue = Double.parseDouble(HeightValueString);
-            double ThicknessValue = Double.parseDouble(ThicknessValueString);
+            double HeightValue;
+            double ThicknessValue;
             double LargerDevelopmentValue = 0.0;
             double SmallerDevelopmentValue = 0.0;
             double SegmentLengthValue = 0.0;
             double SegmentLengthTwoValue = 0.0;
 
-            double NumberOfPartsValue = Double.parseDouble(NumberOfPartsValueString);
+            double NumberOfPartsValue;
+            try {
+                ID1Value = Double.parseDouble(ID1ValueString);
+                ID2Value = Double.parseDouble(ID2ValueString);
+                HeightValue = Double.parseDouble(HeightValueString);
+                ThicknessValue = Double.parseDouble(ThicknessValueString);
+                NumberOfPartsValue = Double.parseDouble(NumberOfPartsValueString);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
 
             // Mean diameter. For example, ID 1000 + thickness 10 = 1010.
             S1Value = ID1Value + ThicknessValue;
             S2Value = ID2Value + ThicknessValue;
+            if (S1Value == S2Value) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Larger ID and Smaller ID must not be equal");
+                return;
+            }
 
             // Apex height by similar triangles. With S1 = 1010, S2 = 510 and height 500, H1 = 1010
-            // × 500 / 500 = 1010 and H2 = 510. Equal diameters make the denominator zero.
+            // × 500 / 500 = 1010 and H2 = 510. Equal diameters were refused above.
             H1Value = (S1Value * HeightValue) / (S1Value - S2Value);
             H2Value = H1Value - HeightValue;
 
@@ -140,9 +158,9 @@ public class ConeLayouts_EccentricFrustrumConeActivity extends AppCompatActivity
             SegmentLengthValue = LargerDevelopmentValue / NumberOfPartsValue;
             SegmentLengthTwoValue = SmallerDevelopmentValue / NumberOfPartsValue;
 
-            // Only multiples of 4 up to 48 are accepted, which keeps N/2 within the 24 entries of
-            // nodd.
-            if (NumberOfPartsValue <= 48 && NumberOfPartsValue % 4 == 0) {
+            // Only positive multiples of 4 up to 48 are accepted, which keeps N/2 within the 24
+            // entries of nodd.
+            if (NumberOfPartsValue > 0 && NumberOfPartsValue <= 48 && NumberOfPartsValue % 4 == 0) {
 
                 double Sn = 0.0;
                 double S2n = 0.0;
@@ -185,6 +203,8 @@ public class ConeLayouts_EccentricFrustrumConeActivity extends AppCompatActivity
                 binding.smallerdevelopmentlengthValue.setVisibility(View.VISIBLE);
                 binding.CAstricValue.setVisibility(View.VISIBLE);
 
+                binding.HValue.setVisibility(View.VISIBLE);
+                binding.H2Value.setVisibility(View.VISIBLE);
                 binding.HValue.setText(String.format(Locale.ENGLISH, "H : %.1f", H1Value));
                 binding.H2Value.setText(String.format(Locale.ENGLISH, "H2 : %.1f", H2Value));
 
