@@ -29,10 +29,10 @@ public class ConeLayouts_RectangulartoRoundConeActivity extends AppCompatActivit
     Double[] densityListValue = {7.85, 8.0, 8.45, 8.7, 2.7, 8.7, 8.8, 7.2, 8.94};
 
     /**
-     * Minus one, these become the row indices 1 to 11. So at most rows A1 to A11 appear, even when
-     * 48 segments make n equal 12.
+     * Minus one, these become the row indices 1 to 12. So rows A1 to A12 appear when 48 segments
+     * make n equal 12.
      */
-    double[] nodd = {2.0, 3.0, 4.0, 5.0, 6.0, 7.0, 8.0, 9.0, 10.0, 11.0, 12.0};
+    double[] nodd = {2.0, 3.0, 4.0, 5.0, 6.0, 7.0, 8.0, 9.0, 10.0, 11.0, 12.0, 13.0};
 
 
     @Override
@@ -142,7 +142,7 @@ public class ConeLayouts_RectangulartoRoundConeActivity extends AppCompatActivit
 
             // n is the number of segments per quarter circle, so the count must split into four
             // equal quarters.
-            if(totalnumberofsegment1 <= 48 && totalnumberofsegment1 % 4 == 0){
+            if(totalnumberofsegment1 > 0 && totalnumberofsegment1 <= 48 && totalnumberofsegment1 % 4 == 0){
 
                 double n = totalnumberofsegment1 / 4.0 ;
 
