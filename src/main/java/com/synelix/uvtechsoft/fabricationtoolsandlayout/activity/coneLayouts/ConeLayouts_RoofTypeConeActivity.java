@@ -88,8 +88,8 @@ public class ConeLayouts_RoofTypeConeActivity extends AppCompatActivity {
             double id1 = Double.parseDouble(id);
             double height1 = Double.parseDouble(height);
             double thickness1 = Double.parseDouble(thickness);
-            // An empty material field counts as density 0, so both weights print 0.0.
-            double material1 = Double.parseDouble(material.isEmpty() ? "0" : material);
+            // An empty material field, or Other, counts as density 0, so both weights print 0.0.
+            double material1 = Double.parseDouble(material.isEmpty() || material.equals("Other") ? "0" : material);
 
             // Roof angle from horizontal, in degrees; y is its complement. Example: ID 1000 and H
             // 250 give 26.57° and y = 63.43°.
