@@ -79,12 +79,18 @@ public class ConeLayouts_ToriConeActivity extends AppCompatActivity {
             binding.outputLayout.setVisibility(View.VISIBLE);
             Double largerIDside1, largerIDside2, smallerIDside1, smallerIDside2, height;
             // Only emptiness is checked above, so text such as "." or "-" reaches parseDouble and
-            // throws NumberFormatException.
-            largerIDside1 = Double.parseDouble(largerIDside1Str);
-            largerIDside2 = Double.parseDouble(largerIDside2Str);
-            smallerIDside1 = Double.parseDouble(smallerIDside1Str);
-            smallerIDside2 = Double.parseDouble(smallerIDside2Str);
-            height = Double.parseDouble(heightStr);
+            // is reported as an invalid value here.
+            try {
+                largerIDside1 = Double.parseDouble(largerIDside1Str);
+                largerIDside2 = Double.parseDouble(largerIDside2Str);
+                smallerIDside1 = Double.parseDouble(smallerIDside1Str);
+                smallerIDside2 = Double.parseDouble(smallerIDside2Str);
+                height = Double.parseDouble(heightStr);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
 
 
             // Posted so the scroll runs after the next layout pass, once the newly visible output
