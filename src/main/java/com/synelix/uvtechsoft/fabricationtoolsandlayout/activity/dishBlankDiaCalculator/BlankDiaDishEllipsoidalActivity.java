@@ -67,13 +67,19 @@ public class BlankDiaDishEllipsoidalActivity extends AppCompatActivity {
         } else if (thicknessStr.isEmpty()) {
             Utils.showMsg(this, "Please enter thickness value");
         } else {
-            binding.outputLayout.setVisibility(View.VISIBLE);
-
             // Non-numeric text such as "." passes the empty check and makes parseDouble throw
-            // NumberFormatException.
-            Double id = Double.parseDouble(idStr);
-            Double sf = Double.parseDouble(sfStr);
-            Double thickness = Double.parseDouble(thicknessStr);
+            // NumberFormatException, which is reported as invalid input.
+            Double id, sf, thickness;
+            try {
+                id = Double.parseDouble(idStr);
+                sf = Double.parseDouble(sfStr);
+                thickness = Double.parseDouble(thicknessStr);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
+            binding.outputLayout.setVisibility(View.VISIBLE);
             // Knuckle and crown radii are fixed fractions of ID. For ID 1000 they are 170 and 900.
             Double ikr = id * 0.17;
             Double icr = id * 0.9;
