@@ -71,11 +71,18 @@ public class BlankDiaDishFlatTypeActivity extends AppCompatActivity {
             binding.outputLayout.setVisibility(View.VISIBLE);
 
             // Non-numeric text passes the empty check and makes parseDouble throw
-            // NumberFormatException.
-            Double id = Double.parseDouble(idStr);
-            Double sf = Double.parseDouble(sfStr);
-            Double thickness = Double.parseDouble(thicknessStr);
-            Double ir = Double.parseDouble(irStr);
+            // NumberFormatException, which is reported as invalid input.
+            Double id, sf, thickness, ir;
+            try {
+                id = Double.parseDouble(idStr);
+                sf = Double.parseDouble(sfStr);
+                thickness = Double.parseDouble(thicknessStr);
+                ir = Double.parseDouble(irStr);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
             // SF 40 with IR 50 gives an inside height of 90.
             Double height = sf + ir;
             // The flat centre is ID less both knuckle radii. Each knuckle is a quarter arc at the
