@@ -64,13 +64,18 @@ public class BlankDiaDishHemisphericalActivity extends AppCompatActivity {
         } else if (thicknessStr.isEmpty()) {
             Utils.showMsg(this, "Please enter thickness value");
         } else {
-            binding.outputLayout.setVisibility(View.VISIBLE);
-
             // Text such as "-" passes the empty check and makes parseDouble throw
-            // NumberFormatException.
-            Double id = Double.parseDouble(idStr);
-            Double sf = Double.parseDouble(sfStr);
-            Double thickness = Double.parseDouble(thicknessStr);
+            // NumberFormatException, which is reported as invalid input.
+            Double id, sf, thickness;
+            try {
+                id = Double.parseDouble(idStr);
+                sf = Double.parseDouble(sfStr);
+                thickness = Double.parseDouble(thicknessStr);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
+            binding.outputLayout.setVisibility(View.VISIBLE);
             // Half of ID, shown to two decimals, so ID 1001 displays 500.50.
             Double insideRadius = id / 2;
             // SF 50 with ID 1000 gives 50 + 500 = 550.
