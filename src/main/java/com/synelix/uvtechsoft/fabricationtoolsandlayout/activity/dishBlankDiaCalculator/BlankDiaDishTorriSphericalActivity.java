@@ -78,12 +78,19 @@ public class BlankDiaDishTorriSphericalActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter thickness value");
             return;
         }
-        binding.outputLayout.setVisibility(View.VISIBLE);
-
         //main code
-        Double iD = Double.parseDouble(iDVal);
-        Double sf = Double.parseDouble(sfVal);
-        Double thk = Double.parseDouble(thicknessVal);
+        Double iD;
+        Double sf;
+        Double thk;
+        try {
+            iD = Double.parseDouble(iDVal);
+            sf = Double.parseDouble(sfVal);
+            thk = Double.parseDouble(thicknessVal);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
+        binding.outputLayout.setVisibility(View.VISIBLE);
 
         // No separate crown-radius variable is kept. Example with ID 1000, thickness 10, SF 50:
         // IKR 100, and height 0.1938 × 1000 + 50 = 243.8.
