@@ -84,15 +84,23 @@ public class HeatExchangerDialGaugeReadingActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter Percentage Thining value");
             return;
         }
+        Double tubeOD;
+        Double tubeThickness;
+        Double tubeSheetHoldDia;
+        Double percengateOfThining;
+        try {
+            tubeOD = Double.parseDouble(tubeodVal);
+            tubeThickness = Double.parseDouble(tubethicknessVal);
+            tubeSheetHoldDia = Double.parseDouble(tubesheetholediaVal);
+            // The percentage is taken of 2 × thickness, one wall on each side of the bore. The
+            // hole-minus-OD gap is then added. With zero thinning, the result is just that gap, and it
+            // goes negative when the hole is smaller than the OD.
+            percengateOfThining = Double.parseDouble(percentagethiningVal);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-
-        Double tubeOD = Double.parseDouble(tubeodVal);
-        Double tubeThickness = Double.parseDouble(tubethicknessVal);
-        Double tubeSheetHoldDia = Double.parseDouble(tubesheetholediaVal);
-        // The percentage is taken of 2 × thickness, one wall on each side of the bore. The
-        // hole-minus-OD gap is then added. With zero thinning, the result is just that gap, and it
-        // goes negative when the hole is smaller than the OD.
-        Double percengateOfThining = Double.parseDouble(percentagethiningVal);
 
         //main code
         Double valAtOneHundred = ((percengateOfThining / 100) * 2 * tubeThickness) - tubeOD + tubeSheetHoldDia;
