@@ -138,6 +138,8 @@ public class HeatExchangerFirstHoleonCenterActivity extends AppCompatActivity {
 
                     if (q <= y) {
 
+                        binding.warningValue.setText("");
+
                         double sumE = 0;
 
                         /* Even Row Calculations */
@@ -188,7 +190,7 @@ public class HeatExchangerFirstHoleonCenterActivity extends AppCompatActivity {
                                 // d/2. Subtracting it first counts only the further whole pitches.
                                 // Example: finalE = 100, d = 32 gives (100 - 16)/32 = 2.62,
                                 // truncated to 2.
-                                double finalF = (int) ((finalE - (d / 2)) / d);
+                                double finalF = Math.floor((finalE - (d / 2)) / d);
 
                                 // Odd rows hold pairs symmetric about the centre line with none on
                                 // it, so the count is always even. The example gives 2 * (2 + 1) =
