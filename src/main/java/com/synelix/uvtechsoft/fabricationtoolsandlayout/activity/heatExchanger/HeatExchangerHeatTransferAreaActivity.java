@@ -50,18 +50,22 @@ public class HeatExchangerHeatTransferAreaActivity extends AppCompatActivity {
         String tol = binding.tubelengthField.getText().toString();/*Length of tube*/
         String not = binding.numberoftubeField.getText().toString();/*Number of tubes*/
 
-        // Only emptiness is checked. Non-numeric text makes parseDouble throw
-        // NumberFormatException.
+        // Emptiness is checked first. Non-numeric text is reported when parsing fails.
         if (!too.isEmpty()) {
             if (!tol.isEmpty()) {
                 if (!not.isEmpty()){
+                    double p, d, q;
+                    try {
+                        p = Double.parseDouble(too);/*Tube OD*/
+                        d = Double.parseDouble(tol);/*Length of tube*/
+                        // Parsed as a double, so a fractional tube count is accepted and used as
+                        // entered.
+                        q = Double.parseDouble(not);/*Number of tubes*/
+                    } catch (NumberFormatException ex) {
+                        Utils.showMsg(this, "Please enter valid numeric values");
+                        return;
+                    }
                     binding.outputLayout.setVisibility(View.VISIBLE);
-
-                    double p = Double.parseDouble(too);/*Tube OD*/
-                    double d = Double.parseDouble(tol);/*Length of tube*/
-                    // Parsed as a double, so a fractional tube count is accepted and used as
-                    // entered.
-                    double q = Double.parseDouble(not);/*Number of tubes*/
                     // π to five decimals.
                     double e = 3.14159;
                     // Dividing by 1,000,000 turns mm² into m². Example: OD 25, length 6000 and 100
