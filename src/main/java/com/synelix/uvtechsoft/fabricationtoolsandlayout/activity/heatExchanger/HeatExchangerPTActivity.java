@@ -51,20 +51,25 @@ public class HeatExchangerPTActivity extends AppCompatActivity {
         String thd = binding.tubesheetholediaField.getText().toString();/*Tube sheet hole dia*/
         String dt = binding.dialgaugethiningField.getText().toString();/*Dial gauge thinning*/
 
-        // Only emptiness is checked, and the first empty field is reported. Non-numeric text makes
-        // parseDouble throw NumberFormatException.
+        // Only emptiness is checked here, and the first empty field is reported. Non-numeric text
+        // is reported below when parseDouble throws NumberFormatException.
         if (!too.isEmpty()) {
             if (!toe.isEmpty()) {
                 if (!thd.isEmpty()){
                     if (!dt.isEmpty()){
+                        double p, d, q, f;
+                        try {
+                            p = Double.parseDouble(too);/*Tube OD*/
+                            d = Double.parseDouble(toe);/*Tube thickness*/
+                            q = Double.parseDouble(thd);/*Tube sheet hole dia*/
+                            // A zero thickness makes the division yield Infinity or NaN. %.2f then
+                            // prints that text rather than throwing.
+                            f = Double.parseDouble(dt);/*Dial gauge thinning*/
+                        } catch (NumberFormatException e) {
+                            Utils.showMsg(this, "Please enter valid numeric values");
+                            return;
+                        }
                         binding.outputLayout.setVisibility(View.VISIBLE);
-
-                        double p = Double.parseDouble(too);/*Tube OD*/
-                        double d = Double.parseDouble(toe);/*Tube thickness*/
-                        double q = Double.parseDouble(thd);/*Tube sheet hole dia*/
-                        // A zero thickness makes the division yield Infinity or NaN. %.2f then
-                        // prints that text rather than throwing.
-                        double f = Double.parseDouble(dt);/*Dial gauge thinning*/
                         // The gauge entry is divided by 100, so 45 counts as 0.45. Example: OD
                         // 25.4, hole 25.65, gauge 45, thickness 2 gives (-0.25 + 0.45)/4 = 0.05.
                         double pt = (p-q+(f/100))/(2*d);
