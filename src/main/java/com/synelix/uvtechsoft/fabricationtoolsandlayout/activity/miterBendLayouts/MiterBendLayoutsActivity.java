@@ -49,7 +49,14 @@ public class MiterBendLayoutsActivity extends AppCompatActivity {
         binding.backButton.setOnClickListener(view1 -> onBackPressed());
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(view2 -> calculateNow());
+        binding.calculateButton.setOnClickListener(view2 -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this,"Please enter valid numeric values");
+            }
+        });
 
         binding.clearButton.setOnClickListener(view1 -> {
             binding.odField.setText("");
@@ -102,6 +109,8 @@ public class MiterBendLayoutsActivity extends AppCompatActivity {
             Utils.showMsg(this,"Please enter Number of Part value");
         else if (noSeg.isEmpty())
             Utils.showMsg(this,"Please enter Number of Segment value");
+        else if (Double.parseDouble(noPart) == 1.0)
+            Utils.showMsg(this,"Number of Part must not be 1");
         else {
             binding.outputLayout.setVisibility(View.VISIBLE);
             double d_OD = Double.parseDouble(od);
@@ -134,8 +143,8 @@ public class MiterBendLayoutsActivity extends AppCompatActivity {
             // Two parts are always reported as Part A, and the rest as Part B.
             double partB = d_numberOfPart - 2;
 
-            // Accepts multiples of 4 up to and including 48.
-            if (d_numberOfSegment > 48 || d_numberOfSegment % 4.0 != 0) {
+            // Accepts positive multiples of 4 up to and including 48.
+            if (d_numberOfSegment <= 0 || d_numberOfSegment > 48 || d_numberOfSegment % 4.0 != 0) {
                 binding.warningValue.setVisibility(View.VISIBLE);
                 binding.warningValue.setText(String.format(Locale.ENGLISH, "Please Enter Number of Segment Less than 48 and Multiple of 4"));
             } else {
