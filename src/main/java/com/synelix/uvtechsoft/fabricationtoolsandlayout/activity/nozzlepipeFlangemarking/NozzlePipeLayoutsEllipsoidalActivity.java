@@ -77,12 +77,18 @@ public class NozzlePipeLayoutsEllipsoidalActivity extends AppCompatActivity {
         else if (npoo.isEmpty())
             Utils.showMsg(this,"Please enter Nozzle Pipe OD value");
         else {
+            double d_id, d_disT, d_dis, d_npro, d_npoo;
+            try {
+                d_id = Double.parseDouble(id);
+                d_disT = Double.parseDouble(disT);
+                d_dis = Double.parseDouble(dis);
+                d_npro = Double.parseDouble(npro);
+                d_npoo = Double.parseDouble(npoo);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this,"Please enter valid numeric values");
+                return;
+            }
             binding.outputLayout.setVisibility(View.VISIBLE);
-            double d_id = Double.parseDouble(id);
-            double d_disT = Double.parseDouble(disT);
-            double d_dis = Double.parseDouble(dis);
-            double d_npro = Double.parseDouble(npro);
-            double d_npoo = Double.parseDouble(npoo);
 
             // Dish proportions come from ID: crown radius is 0.9, knuckle radius 0.17 and height
             // 0.25 of ID, and the outer values add the thickness. For example, ID 1000 with
