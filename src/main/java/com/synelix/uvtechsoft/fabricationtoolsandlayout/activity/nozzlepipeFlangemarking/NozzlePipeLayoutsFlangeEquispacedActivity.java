@@ -57,7 +57,7 @@ public class NozzlePipeLayoutsFlangeEquispacedActivity extends AppCompatActivity
 
     /**
      * The empty checks run in field order, so only the first missing value is reported. Text that
-     * is not a number makes Double.parseDouble throw NumberFormatException.
+     * is not a number is reported as a message and nothing is calculated.
      */
     private void calculateNow() {
         Utils.hideKeyboard(this);
@@ -68,9 +68,16 @@ public class NozzlePipeLayoutsFlangeEquispacedActivity extends AppCompatActivity
         } else if (nofHV.isEmpty()) {
             Utils.showMsg(this, "Please enter Number of Hole value");
         } else {
+            double pcd;
+            double noh;
+            try {
+                pcd = Double.parseDouble(pcdV);
+                noh = Double.parseDouble(nofHV);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
             binding.outputLayout.setVisibility(View.VISIBLE);
-            double pcd = Double.parseDouble(pcdV);
-            double noh = Double.parseDouble(nofHV);
             // Half the angle between neighbouring holes, so A = PCD * sin(180 / n). Example: PCD
             // 200, 8 holes gives 360 / 16 = 22.5 degrees and A = 200 * 0.3827 = 76.5. A count of 0
             // divides by 0.0, giving Infinity, and sin of that is NaN.
