@@ -51,7 +51,7 @@ public class NozzlePipeLayoutsHoleAnyAngleActivity extends AppCompatActivity {
 
     private void calculateNow() {
         // The empty checks run in field order and report only the first missing value. Text that
-        // is not a number makes Double.parseDouble throw.
+        // is not a number is reported and nothing is calculated.
         Utils.hideKeyboard(this);
         String pcdV = binding.pcdField.getText().toString();
         String angV = binding.angleField.getText().toString();
@@ -60,9 +60,16 @@ public class NozzlePipeLayoutsHoleAnyAngleActivity extends AppCompatActivity {
         } else if (angV.isEmpty()) {
             Utils.showMsg(this, "Please enter Angle value");
         } else {
+            double pcd;
+            double ang;
+            try {
+                pcd = Double.parseDouble(pcdV);
+                ang = Double.parseDouble(angV);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
             binding.outputLayout.setVisibility(View.VISIBLE);
-            double pcd = Double.parseDouble(pcdV);
-            double ang = Double.parseDouble(angV);
 
             // Half the included angle, so A = PCD * sin(angle / 2). Example: PCD 200, angle 90
             // gives B = 45 and A = 200 * 0.7071 = 141.4. An angle of 180 gives the full PCD.
