@@ -68,11 +68,17 @@ public class NozzlePipeLayoutsInclinedNozzleonShellActivity extends AppCompatAct
         } else if (centerlenthv.isEmpty()) {
             Utils.showMsg(this, "Please enter Center Length value");
         } else {
+            double npod, sth, angl, centerLen;
+            try {
+                npod = Double.parseDouble(nozzlepipev);
+                sth = Double.parseDouble(shellthkv);
+                angl = Double.parseDouble(incanglev);
+                centerLen = Double.parseDouble(centerlenthv);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
             binding.outputLayout.setVisibility(View.VISIBLE);
-            double npod = Double.parseDouble(nozzlepipev);
-            double sth = Double.parseDouble(shellthkv);
-            double angl = Double.parseDouble(incanglev);
-            double centerLen = Double.parseDouble(centerlenthv);
 
             // 0.01745329 converts degrees to radians
             double R = npod / (Math.tan(0.01745329 * angl) * 2);
@@ -85,8 +91,8 @@ public class NozzlePipeLayoutsInclinedNozzleonShellActivity extends AppCompatAct
             // Major axis of the cut hole, 115.5 in the example. It equals OD only when the angle
             // is 90.
             maxDia = npod / Math.sin(0.01745329 * angl);
-            // Shown as the minor diameter, 57.7 in the example.
-            c7 = npod / Math.tan(0.01745329 * angl);
+            // Shown as the minor diameter; it equals the pipe OD, 100 in the example.
+            c7 = npod;
             // Shown as H1, 5.8 in the example.
             c8 = sth / Math.tan(0.01745329 * angl);
 

@@ -55,7 +55,7 @@ public class NozzlePipeFlangeMarkingScreensTest extends AppTest {
         assertEquals("Center Inside Length (l): 413.9", text(a, R.id.centerislength));
         assertEquals("Hole off Center Distance (H1): 6.9", text(a, R.id.holeofcenterdistance));
         assertEquals("Cut Hole Major Diameter: 194.0", text(a, R.id.majordia));
-        assertEquals("Cut Hole Minor Diameter: 97.0", text(a, R.id.minordia));
+        assertEquals("Cut Hole Minor Diameter: 168.0", text(a, R.id.minordia));
     }
 
     private Activity tangential(String offset) {
