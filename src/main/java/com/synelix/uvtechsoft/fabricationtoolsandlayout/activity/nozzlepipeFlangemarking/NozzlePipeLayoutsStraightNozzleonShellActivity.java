@@ -69,8 +69,7 @@ public class NozzlePipeLayoutsStraightNozzleonShellActivity extends AppCompatAct
         String hc = binding.centerheightField.getText().toString();
 
 
-        // Only emptiness is checked; unreadable text throws NumberFormatException from
-        // parseDouble.
+        // Only emptiness is checked here; unreadable text is caught when parsing below.
         if (sod.isEmpty()) {
             Utils.showMsg(NozzlePipeLayoutsStraightNozzleonShellActivity.this, "Please enter Shell OD value");
         } else if (pod.isEmpty()) {
@@ -78,10 +77,18 @@ public class NozzlePipeLayoutsStraightNozzleonShellActivity extends AppCompatAct
         } else if (hc.isEmpty()) {
             Utils.showMsg(NozzlePipeLayoutsStraightNozzleonShellActivity.this, "Please enter Center Height value");
         } else {
+            double dSOD;
+            double dDOP;
+            double dHC;
+            try {
+                dSOD = Double.parseDouble(sod);
+                dDOP = Double.parseDouble(pod);
+                dHC = Double.parseDouble(hc);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(NozzlePipeLayoutsStraightNozzleonShellActivity.this, "Please enter valid numeric values");
+                return;
+            }
             binding.outputLayout.setVisibility(View.VISIBLE);
-            double dSOD = Double.parseDouble(sod);
-            double dDOP = Double.parseDouble(pod);
-            double dHC = Double.parseDouble(hc);
 
             // Adds the drop of the shell surface between the pipe center and its edge. Example:
             // shell 1000 and pipe 200 give 500 − √240000, about 10.1 above dHC. A pipe OD larger
