@@ -66,8 +66,7 @@ public class NozzlePipeLayoutsTangentialOffCenterNozzleonShellActivity extends A
         String neh = binding.nozzleelevationfromshelField.getText().toString();
 
 
-        // Only emptiness is checked; unreadable text throws NumberFormatException from
-        // parseDouble.
+        // Emptiness is checked here; unreadable text is reported when parsing below.
         if (sod.isEmpty()) {
             Utils.showMsg(NozzlePipeLayoutsTangentialOffCenterNozzleonShellActivity.this, "Please enter Shell OD value");
         } else if (pod.isEmpty()) {
@@ -79,10 +78,17 @@ public class NozzlePipeLayoutsTangentialOffCenterNozzleonShellActivity extends A
         } else {
             binding.outputLayout.setVisibility(View.VISIBLE);
 
-            double dSOD = Double.parseDouble(sod);
-            double dDOP = Double.parseDouble(pod);
-            double dPOC = Double.parseDouble(pof);
-            double dNoH = Double.parseDouble(neh);
+            double dSOD, dDOP, dPOC, dNoH;
+            try {
+                dSOD = Double.parseDouble(sod);
+                dDOP = Double.parseDouble(pod);
+                dPOC = Double.parseDouble(pof);
+                dNoH = Double.parseDouble(neh);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(NozzlePipeLayoutsTangentialOffCenterNozzleonShellActivity.this, "Please enter valid numeric values");
+                return;
+            }
 
             // 3.14159 × 57.295779 / 360 is about 0.5, so this is roughly shell radius ×
             // asin(2·dPOC/dSOD) in radians. Example: shell 1000 and offset 300 give 500 × 0.6435,
