@@ -60,8 +60,8 @@ public class NozzlePipeLayoutsTorriSphericalActivity extends AppCompatActivity {
     }
 
     /**
-     * Fields are only checked for being empty; parseDouble throws on text it cannot read, such as
-     * a lone ".".
+     * Fields are checked for being empty; text parseDouble cannot read, such as a lone ".", is
+     * reported and nothing is calculated.
      */
     private void calculateNow() {
         Utils.hideKeyboard(this);
@@ -82,13 +82,19 @@ public class NozzlePipeLayoutsTorriSphericalActivity extends AppCompatActivity {
         } else if (noojlePipeID.isEmpty()) {
             Utils.showMsg(this,"Please enter Nozzle Pipe OD value");
         } else {
-            binding.outputLayout.setVisibility(View.VISIBLE);
-            double R = Double.parseDouble(id);
-            double T = Double.parseDouble(dishThickness);
+            double R, T, S, A1, A2;
+            try {
+                R = Double.parseDouble(id);
+                T = Double.parseDouble(dishThickness);
 
-            double S = Double.parseDouble(straightDistance);
-            double A1 = Double.parseDouble(noojleProjection);
-            double A2 = Double.parseDouble(noojlePipeID);
+                S = Double.parseDouble(straightDistance);
+                A1 = Double.parseDouble(noojleProjection);
+                A2 = Double.parseDouble(noojlePipeID);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
+            binding.outputLayout.setVisibility(View.VISIBLE);
 
 
             // Example: R = 1000, T = 10 gives rin = 100, iKR = 1010, iKKR = 110, H = 193.8 and H0
