@@ -98,14 +98,20 @@ public class PipeLayoutsInclinedLateralPipeConnectionActivity extends AppCompatA
             } else if (numberofSegment.isEmpty()) {
                 Utils.showMsg(this,"Please enter Number of Segment value");
             } else {
+                double D, d, t, p, aa, n;
+                try {
+                    D = Double.parseDouble(ShellID);
+                    d = Double.parseDouble(BranchOD);
+                    t = Double.parseDouble(pipeThickness);
+                    p = Double.parseDouble(binchpipePitch);
+                    aa = Double.parseDouble(branchAngle);
+                    n = Double.parseDouble(numberofSegment);
+                } catch (NumberFormatException e) {
+                    Utils.showMsg(this,"Please enter valid numeric values");
+                    return;
+                }
                 binding.outputLayout.setVisibility(View.VISIBLE);
-                double D = Double.parseDouble(ShellID);
-                double d = Double.parseDouble(BranchOD);
-                double t = Double.parseDouble(pipeThickness);
-                double p = Double.parseDouble(binchpipePitch);
-                double aa = Double.parseDouble(branchAngle);
                 double r=D/2.0;
-                double n = Double.parseDouble(numberofSegment);
 
 
                 // d − t is the diameter through the middle of the wall for an OD input. Example: d
@@ -123,7 +129,7 @@ public class PipeLayoutsInclinedLateralPipeConnectionActivity extends AppCompatA
                 double s11 = h-br*cos(aaa);
                 double s3 = br*cos(aaa)+h;
                 // n is a double, so 8.0 passes here, while fractional values fail the % 4 test.
-                if(n <= 48 && (n % 4) == 0) {
+                if(n > 0 && n <= 48 && (n % 4) == 0) {
                     double ag = 360 / n;
                     // rr = n/2, so rows run over angles from 0 to 180 degrees. Example: n = 12
                     // gives ag = 30, rr = 6 and rows H0..H6.
