@@ -50,7 +50,12 @@ public class PipeLayoutsPipeBranchatOffCenterActivity extends AppCompatActivity 
         this.binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
         this.binding.calculateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                PipeLayoutsPipeBranchatOffCenterActivity.this.calculateNow();
+                try {
+                    PipeLayoutsPipeBranchatOffCenterActivity.this.calculateNow();
+                } catch (NumberFormatException e) {
+                    PipeLayoutsPipeBranchatOffCenterActivity.this.binding.outputLayout.setVisibility(View.GONE);
+                    Utils.showMsg(PipeLayoutsPipeBranchatOffCenterActivity.this, "Please enter valid numeric values");
+                }
             }
         });
         this.binding.clearButton.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +114,7 @@ public class PipeLayoutsPipeBranchatOffCenterActivity extends AppCompatActivity 
         } else {
             this.binding.outputLayout.setVisibility(0);
             // Only emptiness is checked above; parseDouble throws NumberFormatException on text
-            // such as "." or "-".
+            // such as "." or "-", which the click listener reports.
             double valSHELLID = Double.parseDouble(SHELLID);
             double valT = Double.parseDouble(T);
             double valOD = Double.parseDouble(OD);
@@ -126,9 +131,9 @@ public class PipeLayoutsPipeBranchatOffCenterActivity extends AppCompatActivity 
             // 2j exceeds D, asin returns NaN and NaN is shown.
             double D = (valT * 2.0d) + valSHELLID;
             double s1 = (D / 2.0d) * Math.asin((valj * 2.0d) / D);
-            // Zero passes this check because 0 % 4 is 0. The angle per segment then becomes
-            // infinite and the output shows NaN or Infinity.
-            if (valS > 48.0d || valS % 4.0d != 0.0d) {
+            // Zero or fewer segments is refused here, since 0 % 4 is 0 and the angle per segment
+            // would otherwise become infinite.
+            if (valS <= 0.0d || valS > 48.0d || valS % 4.0d != 0.0d) {
                 this.binding.warningValue.setVisibility(0);
                 this.binding.warningValue.setText(String.format(Locale.ENGLISH, "Please Enter Number of Segment Less than 48 and Multiple of 4", new Object[0]));
             } else {
