@@ -99,25 +99,31 @@ public class PipeLayoutsPipeCutatBothEndActivity extends AppCompatActivity {
         } else if (S.isEmpty()) {
             Utils.showMsg(this, "Please enter Number of Segment value");
         } else {
+            // Only emptiness is checked above; text such as "." or "-" that parseDouble cannot
+            // read is reported here.
+            double valOD, valT, valS, valet1, valet2, valS2;
+            try {
+                valOD = Double.parseDouble(OD);
+                valT = Double.parseDouble(t);
+                // valS holds the total pipe length and valT the pipe thickness. The segment count is
+                // valS2.
+                valS = Double.parseDouble(s);
+                valet1 = Double.parseDouble(et1);
+                valet2 = Double.parseDouble(et2);
+                valS2 = Double.parseDouble(S);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
             this.binding.outputLayout.setVisibility(0);
-            // Only emptiness is checked above; parseDouble throws NumberFormatException on text
-            // such as "." or "-".
-            double valOD = Double.parseDouble(OD);
-            double valT = Double.parseDouble(t);
-            // valS holds the total pipe length and valT the pipe thickness. The segment count is
-            // valS2.
-            double valS = Double.parseDouble(s);
-            double valet1 = Double.parseDouble(et1);
-            double valet2 = Double.parseDouble(et2);
-            double valS2 = Double.parseDouble(S);
             // Di is the mid-wall diameter. Example: OD 100 and t 6 give Di 94 and DL about 295.31,
             // and 16 segments give c about 18.46.
             double Di = valOD - valT;
             double DL = 3.14159d * Di;
             double c = DL / valS2;
-            // Zero passes this check because 0 % 4 is 0. The angle per segment then becomes
-            // infinite and the output shows NaN or Infinity.
-            if (valS2 > 48.0d || valS2 % 4.0d != 0.0d) {
+            // Zero gives 0 % 4 of 0, so it is rejected separately; otherwise the angle per
+            // segment would become infinite and the output would show NaN or Infinity.
+            if (valS2 <= 0.0d || valS2 > 48.0d || valS2 % 4.0d != 0.0d) {
                 this.binding.warningValue.setVisibility(0);
                 this.binding.warningValue.setText(String.format(Locale.ENGLISH, "Please Enter Number of Segment Less than 48 and Multiple of 4", new Object[0]));
             } else {
