@@ -69,10 +69,16 @@ public class PipeLayoutsShellPipeActivity extends AppCompatActivity {
         } else if (h.isEmpty()) {
             Utils.showMsg(this,"Please enter Height value");
         } else {
+            Double id, thickness, height;
+            try {
+                id=Double.parseDouble(idStr);
+                thickness=Double.parseDouble(thicknessStr);
+                height=Double.parseDouble(h);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this,"Please enter valid numeric values");
+                return;
+            }
             binding.outputLayout.setVisibility(View.VISIBLE);
-            Double id=Double.parseDouble(idStr);
-            Double thickness=Double.parseDouble(thicknessStr);
-            Double height=Double.parseDouble(h);
             // ID plus one thickness is the mean diameter. For example, ID 1000 and thickness 10
             // gives 1010 × 3.14159 ≈ 3173.
             Double dl=(id+thickness)*3.14159;
