@@ -106,22 +106,29 @@ public class PipeLayoutsYconnectionMarkingActivity extends AppCompatActivity {
 
 
 
-            // Only emptiness is checked above. Text that is not a number makes parseDouble throw.
-            double od = Double.parseDouble(pipeodFieldString);
-            double t = Double.parseDouble(pipethicknessFieldString);
-            double m = Double.parseDouble(mainpipecenterFieldString);
-            double c = Double.parseDouble(branchpipecenterheightFieldString);
-            double alpha = Double.parseDouble(branchpipeangleheightFieldString);
-            double segments = Double.parseDouble(numberofsegmentFieldString);
+            // Only emptiness is checked above. Text that is not a number is reported here.
+            double od, t, m, c, alpha, segments;
+            try {
+                od = Double.parseDouble(pipeodFieldString);
+                t = Double.parseDouble(pipethicknessFieldString);
+                m = Double.parseDouble(mainpipecenterFieldString);
+                c = Double.parseDouble(branchpipecenterheightFieldString);
+                alpha = Double.parseDouble(branchpipeangleheightFieldString);
+                segments = Double.parseDouble(numberofsegmentFieldString);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
 
 
             // Example: od 100, t 5 gives id 95 and DL = 95 * 3.14159 ≈ 298.45.
             double id = od - t;
             double DL = id * 3.14159; //  pi
             double C = DL / segments;
-            // Only multiples of 4 up to 48 reach the marking loop. Any other count shows just the
-            // warning, with no DL or C lines.
-            if (segments > 48 || segments % 4 != 0) {
+            // Only positive multiples of 4 up to 48 reach the marking loop. Any other count shows
+            // just the warning, with no DL or C lines.
+            if (segments <= 0 || segments > 48 || segments % 4 != 0) {
                 binding.warningValue.setVisibility(View.VISIBLE);
                 binding.warningValue.setText(String.format(Locale.ENGLISH,"Please Enter Number of Segment Less than 48 and Multiple of 4"));
             } else {
