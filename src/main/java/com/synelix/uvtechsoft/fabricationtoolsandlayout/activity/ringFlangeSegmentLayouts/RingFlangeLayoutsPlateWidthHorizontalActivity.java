@@ -50,16 +50,27 @@ public class RingFlangeLayoutsPlateWidthHorizontalActivity extends AppCompatActi
         Utils.hideKeyboard(this);
         String odFieldString = binding.odField.getText().toString();
         String platewidthFieldString = binding.platewidthField.getText().toString();
-        // Only emptiness is checked. Non-numeric text makes parseDouble throw below.
+        // Only emptiness is checked here. Non-numeric text is caught when parsing below.
         if (odFieldString.isEmpty()) {
             Utils.showMsg(this, "Please enter OD value");
         } else if (platewidthFieldString.isEmpty()) {
             Utils.showMsg(this, "Please enter Plate Width value");
         } else {
 
+                double od;
+                double pw;
+                try {
+                    od = Double.parseDouble(odFieldString);
+                    pw = Double.parseDouble(platewidthFieldString);
+                } catch (NumberFormatException e) {
+                    Utils.showMsg(this, "Please enter valid numeric values");
+                    return;
+                }
+                if (!(Math.abs(pw / od) <= 1)) {
+                    Utils.showMsg(this, "Plate Width must not exceed OD, and OD must not be zero");
+                    return;
+                }
                 binding.outputLayout.setVisibility(View.VISIBLE);
-                double od = Double.parseDouble(odFieldString);
-                double pw = Double.parseDouble(platewidthFieldString);
                 // Calculate the included angle (θ) for horizontal segments
                 double angle = 2 * 57.295779 * Math.asin(pw / od);
                 binding.segmentangleValue.setText(String.format(Locale.ENGLISH,"SEGMENT ANGLE (\u03b8) : %.3f", angle));
