@@ -107,7 +107,7 @@ public class RingFlangeLayoutsPlatesizeMorethanOneActivity extends AppCompatActi
             Utils.showMsg(this, "Please enter Segment Angle value");
         else {
 
-            binding.outputLayout.setVisibility(View.VISIBLE);
+            binding.outputLayout.setVisibility(View.GONE);
 
             double od = Double.parseDouble(odStr);
             double id = Double.parseDouble(idStr);
@@ -115,9 +115,11 @@ public class RingFlangeLayoutsPlatesizeMorethanOneActivity extends AppCompatActi
             double cuttinggap = Double.parseDouble(cuttinggapStr);
             double segmentangle = Double.parseDouble(segmentangleStr);
 
-            // When the angle is 180 or more, no result text is set, but the output layout stays
-            // visible.
+            // When the angle is 180 or more, no result text is set and the output layout stays
+            // hidden.
             if (segmentangle < 180) {
+
+                binding.outputLayout.setVisibility(View.VISIBLE);
 
                 // half the segment angle in radians
                 double ST1 = (segmentangle / 2 * 0.01745329);
