@@ -64,8 +64,8 @@ public class SpiralStiffnerDevelopmentActivity extends AppCompatActivity {
         String thk = binding.thicknessField.getText().toString();
         String noOfTurn = binding.numberofTurnField.getText().toString();
         // Fields are checked in screen order and only the first empty one is reported; the result
-        // panel stays hidden until all five are filled. Only emptiness is checked, so text
-        // Double.parseDouble cannot read throws NumberFormatException below.
+        // panel stays hidden until all five are filled. Only emptiness is checked here; text
+        // Double.parseDouble cannot read is reported below.
         if (od.isEmpty()) {
             Utils.showMsg(this, "Please enter OD value");
             return;
@@ -86,12 +86,18 @@ public class SpiralStiffnerDevelopmentActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please select Number of Turn value");
             return;
         }
+        Double outerDia, innerDia, pitchVal, div, noOfTurnVal;
+        try {
+            outerDia = Double.parseDouble(od);
+            innerDia = Double.parseDouble(id);
+            pitchVal = Double.parseDouble(pitch);
+            div = Double.parseDouble(thk);
+            noOfTurnVal = Double.parseDouble(noOfTurn);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        Double outerDia = Double.parseDouble(od);
-        Double innerDia = Double.parseDouble(id);
-        Double pitchVal = Double.parseDouble(pitch);
-        Double div = Double.parseDouble(thk);
-        Double noOfTurnVal = Double.parseDouble(noOfTurn);
         Double averageDia = outerDia - innerDia;
         // radial width of the stiffener ring
         Double mainRadiusR = averageDia / 2;
