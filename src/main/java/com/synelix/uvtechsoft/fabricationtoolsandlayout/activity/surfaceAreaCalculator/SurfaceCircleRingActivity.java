@@ -59,7 +59,7 @@ public class SurfaceCircleRingActivity extends AppCompatActivity {
         String id = binding.idField.getText().toString();
         String quantity = binding.quantityField.getText().toString();
         // Only the first empty field is reported, and the result panel stays hidden. Zero or a
-        // negative quantity passes, because only emptiness is checked.
+        // negative quantity passes, because only emptiness and number format are checked.
         if (od.isEmpty()) {
             Utils.showMsg(this, "Please enter OD value");
             return;
@@ -72,10 +72,18 @@ public class SurfaceCircleRingActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter quantity value more than or equal to 1");
             return;
         }
+        Double outerDia;
+        Double innerDia;
+        Double qty;
+        try {
+            outerDia = Double.parseDouble(od);
+            innerDia = Double.parseDouble(id);
+            qty = Double.parseDouble(quantity);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        Double outerDia = Double.parseDouble(od);
-        Double innerDia = Double.parseDouble(id);
-        Double qty = Double.parseDouble(quantity);
         // 0.7853975 is 3.14159/4, so this is π/4·(OD² − ID²) per ring. Dividing by 1,000,000 turns
         // millimetre inputs into square metres. Example: OD 1000, ID 800, qty 1 gives 0.28
         // sq.meter. An ID above OD gives a negative area, since the order is not checked.
