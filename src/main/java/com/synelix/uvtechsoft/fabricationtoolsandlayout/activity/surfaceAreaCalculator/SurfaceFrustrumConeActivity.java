@@ -60,8 +60,8 @@ public class SurfaceFrustrumConeActivity extends AppCompatActivity {
         String height = binding.heightField.getText().toString();
         String thickness = binding.thicknessField.getText().toString();
         String quantity = binding.quantityField.getText().toString();
-        // Only the first empty field is reported and nothing is shown. Non-numeric text still
-        // reaches Double.parseDouble and throws there.
+        // Only the first empty field is reported and nothing is shown. Non-numeric text is
+        // reported when Double.parseDouble rejects it.
         if (sid.isEmpty()) {
             Utils.showMsg(this, "Please enter Smaller ID (SID) value");
             return;
@@ -82,12 +82,18 @@ public class SurfaceFrustrumConeActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter quantity value more than or equal to 1");
             return;
         }
+        Double sid_d, lid_d, height_d, thk_d, qty_d;
+        try {
+            sid_d = Double.parseDouble(sid);
+            lid_d = Double.parseDouble(lid);
+            height_d = Double.parseDouble(height);
+            thk_d = Double.parseDouble(thickness);
+            qty_d  = Double.parseDouble(quantity);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        Double sid_d = Double.parseDouble(sid);
-        Double lid_d = Double.parseDouble(lid);
-        Double height_d = Double.parseDouble(height);
-        Double thk_d = Double.parseDouble(thickness);
-        Double qty_d  = Double.parseDouble(quantity);
         // The wall's angle from the axis has tangent (LID − SID)/(2·H). A thickness measured
         // normal to the wall widens each diameter by 2·thk·cos of that angle. With H 0 and equal
         // diameters the ratio is 0/0, and every result prints NaN.
