@@ -76,11 +76,17 @@ public class SurfaceHalfLimpetCoilActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter quantity value more than or equal to 1");
             return;
         }
+        Double pipeDia_d, limpetId_d, turn_d, qty_d;
+        try {
+            pipeDia_d = Double.parseDouble(pipeDia);
+            limpetId_d = Double.parseDouble(limpetId);
+            turn_d = Double.parseDouble(turn);
+            qty_d  = Double.parseDouble(quantity);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        Double pipeDia_d = Double.parseDouble(pipeDia);
-        Double limpetId_d = Double.parseDouble(limpetId);
-        Double turn_d = Double.parseDouble(turn);
-        Double qty_d  = Double.parseDouble(quantity);
         // 9.869587728099999 is 3.14159², so this is (π·d/2)·π·(ID + d/2)·turns·qty. Dividing by
         // 1,000,000 turns square millimetres into square metres. Example: d 100, ID 1000, 10
         // turns, qty 1 gives 5181531 mm², shown as 5.18 sq.meter.
