@@ -54,7 +54,8 @@ public class SurfaceHelicalActivity extends AppCompatActivity {
     }
 
     /**
-     * Only emptiness is checked. Zero or negative entries pass and yield a zero or negative area.
+     * Only emptiness and number format are checked. Zero or negative entries pass and yield a zero
+     * or negative area.
      */
     private void calculateNow() {
 
@@ -77,14 +78,23 @@ public class SurfaceHelicalActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter quantity value more than or equal to 1");
         } else {
 
-            binding.outputLayout.setVisibility(View.VISIBLE);
             // For example, dia 25, PCD 500, 10 turns and qty 1 give 78.54 × 1570.8 × 10 ≈
             // 1,233,700 mm². That is 1.23 m², or 13.28 ft².
-            Double piediavalue = Double.parseDouble(pipediaText);
+            Double piediavalue;
+            Double pcdvalue;
+            Double numberoftuurnvalue;
+            Double qty;
+            try {
+                piediavalue = Double.parseDouble(pipediaText);
 
-            Double pcdvalue = Double.parseDouble(pcdText);
-            Double numberoftuurnvalue = Double.parseDouble(numberofturnText);
-            Double qty = Double.parseDouble(qtyText);
+                pcdvalue = Double.parseDouble(pcdText);
+                numberoftuurnvalue = Double.parseDouble(numberofturnText);
+                qty = Double.parseDouble(qtyText);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
+            binding.outputLayout.setVisibility(View.VISIBLE);
 
             // area in mm², converted to m²
             Double calculatedareamm =
