@@ -51,7 +51,8 @@ public class SurfacePipeShellRodActivity extends AppCompatActivity {
     }
 
     /**
-     * Only emptiness is checked. A zero quantity is accepted and gives an area of 0.
+     * Only emptiness and number format are checked. A zero quantity is accepted and gives an area
+     * of 0.
      */
     private void calculateNow() {
 
@@ -75,9 +76,18 @@ public class SurfacePipeShellRodActivity extends AppCompatActivity {
             binding.outputLayout.setVisibility(View.VISIBLE);
             // For example, dia 100, length 1000 and qty 2 give 628,318 mm². That is 0.63 m², or
             // 6.76 ft².
-            Double diavalue = Double.parseDouble(diaText);
-            Double lengthvalue = Double.parseDouble(lengthText);
-            Double qty = Double.parseDouble(qtyText);
+            Double diavalue;
+            Double lengthvalue;
+            Double qty;
+            try {
+                diavalue = Double.parseDouble(diaText);
+                lengthvalue = Double.parseDouble(lengthText);
+                qty = Double.parseDouble(qtyText);
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
 
             // area in mm², converted to m²
             Double calculatedareamm =
