@@ -57,7 +57,8 @@ public class SurfacePlateActivity extends AppCompatActivity {
     }
 
     /**
-     * Only emptiness is validated. Zero or negative sizes produce a zero or negative area.
+     * Only emptiness and number format are validated. Zero or negative sizes produce a zero or
+     * negative area.
      */
     private void calculateNow() {
 
@@ -77,11 +78,19 @@ public class SurfacePlateActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter quantity value more than or equal to 1");
         } else {
 
-            binding.outputLayout.setVisibility(View.VISIBLE);
             // For example, 1500 × 3000 with qty 1 is 4,500,000 mm². That is 4.50 m², or 48.44 ft².
-            Double widthvalue = Double.parseDouble(widthText);
-            Double lengthvalue = Double.parseDouble(lengthText);
-            Double qty = Double.parseDouble(qtyText);
+            Double widthvalue;
+            Double lengthvalue;
+            Double qty;
+            try {
+                widthvalue = Double.parseDouble(widthText);
+                lengthvalue = Double.parseDouble(lengthText);
+                qty = Double.parseDouble(qtyText);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
+            binding.outputLayout.setVisibility(View.VISIBLE);
 
             // area in mm², converted to m²
             Double calculatedareamm = (widthvalue * lengthvalue * qty) / 1E06;
