@@ -52,7 +52,8 @@ public class SurfaceRoofConeActivity extends AppCompatActivity {
     }
 
     /**
-     * Only emptiness is checked. A zero height makes the area the flat disc π × D² / 4.
+     * Only emptiness and number format are checked. A zero height makes the area the flat disc
+     * π × D² / 4.
      */
     private void calculateNow() {
 
@@ -75,11 +76,17 @@ public class SurfaceRoofConeActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter quantity value more than or equal to 1");
         } else {
 
+            Double idvalue, heightvalue, thicknessvalue, qty;
+            try {
+                idvalue = Double.parseDouble(idText);
+                heightvalue = Double.parseDouble(heightText);
+                thicknessvalue = Double.parseDouble(thicknessText);
+                qty = Double.parseDouble(qtyText);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this, "Please enter valid numeric values");
+                return;
+            }
             binding.outputLayout.setVisibility(View.VISIBLE);
-            Double idvalue = Double.parseDouble(idText);
-            Double heightvalue = Double.parseDouble(heightText);
-            Double thicknessvalue = Double.parseDouble(thicknessText);
-            Double qty = Double.parseDouble(qtyText);
 
             // outer diameter
             Double calcidvalue = idvalue+(thicknessvalue*2.0);
