@@ -64,8 +64,8 @@ public class VolumeDishEllipsoidalActivity extends AppCompatActivity {
         Utils.hideKeyboard(this);
         String idValueString = binding.idField.getText().toString();
         String sfValueString = binding.sfField.getText().toString();
-        // Only emptiness is checked. Unreadable text makes parseDouble throw, and zero or negative
-        // values pass.
+        // Only emptiness is checked here. Unreadable text is rejected when parsed, and zero or
+        // negative values pass.
         if (idValueString.isEmpty()) {
             Utils.showMsg(this, "Please enter ID value");
             return;
@@ -74,9 +74,16 @@ public class VolumeDishEllipsoidalActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter SF value");
             return;
         }
+        Double idValue;
+        Double sfValue;
+        try {
+            idValue = Double.parseDouble(idValueString);
+            sfValue = Double.parseDouble(sfValueString);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        Double idValue = Double.parseDouble(idValueString);
-        Double sfValue = Double.parseDouble(sfValueString);
 
         // 0.7853975 is 3.14159 / 4 and 0.13089958333333332 is 3.14159 / 24. With millimetre
         // inputs, dividing by 1,000,000 gives litres. Example: ID 1000 and SF 50 give (130,899,583
