@@ -66,15 +66,22 @@ public class VolumeDishHemisphericalActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter ID value");
             return;
         }
-        // Both fields are required. parseDouble below still throws on text it cannot read, such as
-        // "." or "-".
+        // Both fields are required. Text that parseDouble cannot read, such as "." or "-", is
+        // rejected below.
         if (sfValueString.isEmpty()) {
             Utils.showMsg(this, "Please enter SF value");
             return;
         }
+        Double idValue;
+        Double sfValue;
+        try {
+            idValue = Double.parseDouble(idValueString);
+            sfValue = Double.parseDouble(sfValueString);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        Double idValue = Double.parseDouble(idValueString);
-        Double sfValue = Double.parseDouble(sfValueString);
 
         // 0.26179916666666664 is 3.14159 / 12, twice the ellipsoidal factor. 0.7853975 × ID² × SF
         // is a cylinder of height SF. Example with millimetre inputs: ID 1000 and SF 50 give
