@@ -64,7 +64,7 @@ public class VolumeDishTorriSphericalActivity extends AppCompatActivity {
         String idValueString = binding.idField.getText().toString();
         String sfValueString = binding.sfField.getText().toString();
         // Fields are checked in order, so only the first empty one is reported. Non-numeric text
-        // still makes parseDouble throw.
+        // is reported once both fields are filled.
         if (idValueString.isEmpty()) {
             Utils.showMsg(this, "Please enter ID value");
             return;
@@ -73,9 +73,16 @@ public class VolumeDishTorriSphericalActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter SF value");
             return;
         }
+        Double idValue;
+        Double sfValue;
+        try {
+            idValue = Double.parseDouble(idValueString);
+            sfValue = Double.parseDouble(sfValueString);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        Double idValue = Double.parseDouble(idValueString);
-        Double sfValue = Double.parseDouble(sfValueString);
 
         // The dish term is 0.0847 × ID³, and 0.7853975 (3.14159 / 4) × ID² × SF is a cylinder.
         // Example with millimetre inputs: ID 1000 and SF 50 give (84,700,000 + 39,269,875) /
