@@ -65,7 +65,7 @@ public class VolumeFrustrumConeActivity extends AppCompatActivity {
         String LID = binding.largerIDField.getText().toString();
         String Height = binding.heightField.getText().toString();
         // Fields are checked in order, and only the first empty one is reported. Zero or negative
-        // values are not rejected, and non-numeric text makes parseDouble throw.
+        // values are not rejected, and non-numeric text is reported as invalid.
         if (SID.isEmpty()) {
             Utils.showMsg(this, "Please enter Smaller ID (SID) value");
             return;
@@ -78,10 +78,18 @@ public class VolumeFrustrumConeActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter Height (H) value");
             return;
         }
+        double dSID;
+        double dLID;
+        double dH;
+        try {
+            dSID = Double.parseDouble(SID);
+            dLID = Double.parseDouble(LID);
+            dH = Double.parseDouble(Height);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        double dSID = Double.parseDouble(SID);
-        double dLID = Double.parseDouble(LID);
-        double dH = Double.parseDouble(Height);
 
         // 0.26179916666666664 is 3.14159 / 12. The bracket is symmetric, so the two diameters may
         // be swapped. Equal diameters give a cylinder, and zero SID gives a cone. Example with
