@@ -66,15 +66,22 @@ public class VolumeRoofConeActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter ID value");
             return;
         }
-        // Height is required as well. Non-numeric text still makes parseDouble throw, and a zero
+        // Height is required as well. Non-numeric text is rejected below, and a zero
         // input gives 0.0.
         if (heightValueString.isEmpty()) {
             Utils.showMsg(this, "Please enter Height value");
             return;
         }
+        Double idValue;
+        Double heightValue;
+        try {
+            idValue = Double.parseDouble(idValueString);
+            heightValue = Double.parseDouble(heightValueString);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        Double idValue = Double.parseDouble(idValueString);
-        Double heightValue = Double.parseDouble(heightValueString);
 
         // Cone volume is d² × h × 3.14159 / 12, and 0.26179916666666664 is that factor. Example
         // with millimetre inputs: ID 1000 and height 300 give 1,000,000 × 0.2618 × 300 / 1,000,000
