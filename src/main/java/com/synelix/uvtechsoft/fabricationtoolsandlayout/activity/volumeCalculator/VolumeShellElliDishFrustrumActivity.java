@@ -92,9 +92,9 @@ public class VolumeShellElliDishFrustrumActivity extends AppCompatActivity {
         else {
 
 
-            binding.outputLayout.setVisibility(View.VISIBLE);
-            // Only emptiness is checked above, so text that does not parse as a number throws
-            // here.
+            // Only emptiness is checked above, so text that does not parse as a number is caught
+            // below.
+            try {
             double dId = Double.parseDouble(id);
             double dCylinderheight = Double.parseDouble(cylinderheight);
             double dDishquantity = Double.parseDouble(dishquantity);
@@ -104,6 +104,7 @@ public class VolumeShellElliDishFrustrumActivity extends AppCompatActivity {
             double dConesmallerid = Double.parseDouble(conesmallerid.isEmpty() ? "0" : conesmallerid);
             double dConeheight = Double.parseDouble(coneheight.isEmpty() ? "0" : coneheight);
             double dOperatingVolumePercent = Double.parseDouble(operatingVolumePercent.isEmpty() ? "0" : operatingVolumePercent);
+            binding.outputLayout.setVisibility(View.VISIBLE);
 
 
             // pi is taken as 3.14159; dividing by 1000000 gives litres
@@ -150,6 +151,9 @@ public class VolumeShellElliDishFrustrumActivity extends AppCompatActivity {
             // The scroll is posted so it runs after the newly shown output is laid out. Scrolling
             // at once would use the old content height.
             binding.nestedScroll.post(() -> binding.nestedScroll.fullScroll(View.FOCUS_DOWN));
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this,"Please enter valid numeric values");
+            }
 
         }
     }
