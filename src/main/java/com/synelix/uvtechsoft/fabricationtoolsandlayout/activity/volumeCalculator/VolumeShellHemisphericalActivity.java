@@ -82,14 +82,20 @@ public class VolumeShellHemisphericalActivity extends AppCompatActivity {
         else {
 
 
-            binding.outputLayout.setVisibility(View.VISIBLE);
-            // Only emptiness is checked above, so text that does not parse as a number throws
+            // Only emptiness is checked above, so text that does not parse as a number is caught
             // here.
-            double dId = Double.parseDouble(id);
-            double dCylinderheight = Double.parseDouble(cylinderheight);
-            double dDishquantity = Double.parseDouble(dishquantity);
+            double dId, dCylinderheight, dDishquantity, dOperatingVolumePercent;
+            try {
+                dId = Double.parseDouble(id);
+                dCylinderheight = Double.parseDouble(cylinderheight);
+                dDishquantity = Double.parseDouble(dishquantity);
 
-            double dOperatingVolumePercent = Double.parseDouble(operatingVolumePercent.isEmpty() ? "0" : operatingVolumePercent);
+                dOperatingVolumePercent = Double.parseDouble(operatingVolumePercent.isEmpty() ? "0" : operatingVolumePercent);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this,"Please enter valid numeric values");
+                return;
+            }
+            binding.outputLayout.setVisibility(View.VISIBLE);
 
 
             // pi is taken as 3.14159; dividing by 1000000 gives litres
