@@ -70,11 +70,18 @@ public class VolumeShellPipeActivity extends AppCompatActivity {
          else {
 
 
+            // Only emptiness is checked above, so text that does not parse as a number shows
+            // a message here.
+            double idValue;
+            double heightValue;
+            try {
+                idValue = Double.parseDouble(id);
+                heightValue = Double.parseDouble(height);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this,"Please enter valid numeric values");
+                return;
+            }
             binding.outputLayout.setVisibility(View.VISIBLE);
-            // Only emptiness is checked above, so text that does not parse as a number throws
-            // here.
-            double idValue = Double.parseDouble(id);
-            double heightValue = Double.parseDouble(height);
 
             // pi is taken as 3.14159; dividing by 1000000 gives litres
             double volume = idValue*idValue*(3.14159/4)*heightValue/1000000;
