@@ -79,14 +79,20 @@ public class VolumeShellRoofConeActivity extends AppCompatActivity {
         else {
 
 
-            binding.outputLayout.setVisibility(View.VISIBLE);
-            // Only emptiness is checked above, so text that does not parse as a number throws
-            // here.
-            double dId = Double.parseDouble(id);
-            double dCylinderheight = Double.parseDouble(cylinderheight);
-            double dConeheight = Double.parseDouble(coneheight);
+            // Only emptiness is checked above, so text that does not parse as a number is
+            // reported here.
+            double dId, dCylinderheight, dConeheight, dOperatingVolumePercent;
+            try {
+                dId = Double.parseDouble(id);
+                dCylinderheight = Double.parseDouble(cylinderheight);
+                dConeheight = Double.parseDouble(coneheight);
 
-            double dOperatingVolumePercent = Double.parseDouble(operatingVolumePercent.isEmpty() ? "0" : operatingVolumePercent);
+                dOperatingVolumePercent = Double.parseDouble(operatingVolumePercent.isEmpty() ? "0" : operatingVolumePercent);
+            } catch (NumberFormatException e) {
+                Utils.showMsg(this,"Please enter valid numeric values");
+                return;
+            }
+            binding.outputLayout.setVisibility(View.VISIBLE);
 
 
             // pi is taken as 3.14159; dividing by 1000000 gives litres
