@@ -92,18 +92,23 @@ public class VolumeShellTorriDishFrustrumActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter number of dish value");
             return;
         }
-        // The output is shown before parsing, so it stays visible if non-numeric text makes
-        // parseDouble throw.
+        // The output is shown only after every field has parsed as a number.
+        Double idValue, cellheightValue, numberofdishValue, conequantityValue, conesmalleridValue, coneheightValue, operatingvolumeValue;
+        try {
+            idValue = Double.parseDouble(id);
+            cellheightValue  = Double.parseDouble(cellheight);
+            numberofdishValue  = Double.parseDouble(numberofdish);
+            // A cone quantity of 0 drops the cone term from the total. A smaller ID of 0 with a height
+            // set gives each cone a pointed end.
+            conequantityValue  = Double.parseDouble(!conequantity.isEmpty() ? conequantity : "0");
+            conesmalleridValue  = Double.parseDouble(!conesmallerid.isEmpty() ? conesmallerid : "0");
+            coneheightValue  = Double.parseDouble(!coneheight.isEmpty() ? coneheight : "0");
+            operatingvolumeValue  = Double.parseDouble(!operatingvolume.isEmpty() ? operatingvolume : "0");
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        Double idValue = Double.parseDouble(id);
-        Double cellheightValue  = Double.parseDouble(cellheight);
-        Double numberofdishValue  = Double.parseDouble(numberofdish);
-        // A cone quantity of 0 drops the cone term from the total. A smaller ID of 0 with a height
-        // set gives each cone a pointed end.
-        Double conequantityValue  = Double.parseDouble(!conequantity.isEmpty() ? conequantity : "0");
-        Double conesmalleridValue  = Double.parseDouble(!conesmallerid.isEmpty() ? conesmallerid : "0");
-        Double coneheightValue  = Double.parseDouble(!coneheight.isEmpty() ? coneheight : "0");
-        Double operatingvolumeValue  = Double.parseDouble(!operatingvolume.isEmpty() ? operatingvolume : "0");
 
         // Dimensions in mm, volumes in litre
         Double shellMTT  = Math.pow(idValue,2.0) * 0.7853975*cellheightValue / (1000*1000);
