@@ -95,14 +95,19 @@ public class VolumeSquareConeActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please enter height value");
             return;
         }
+        // Non-numeric text such as "." is reported before the output layout is made visible.
+        Double topBaseBigLengthValue, topBaseSmallLengthValue, bottomBaseBigLengthValue, bottomBaseSmallLengthValue, heightValue;
+        try {
+            topBaseBigLengthValue = Double.parseDouble(topBaseBigLength);
+            topBaseSmallLengthValue  = Double.parseDouble(topBaseSmallLength);
+            bottomBaseBigLengthValue  = Double.parseDouble(bottomBaseBigLength);
+            bottomBaseSmallLengthValue  = Double.parseDouble(bottomBaseSmallLength);
+            heightValue  = Double.parseDouble(height);
+        } catch (NumberFormatException e) {
+            Utils.showMsg(this, "Please enter valid numeric values");
+            return;
+        }
         binding.outputLayout.setVisibility(View.VISIBLE);
-        // Non-numeric text such as "." makes parseDouble throw, after the output layout has been
-        // made visible.
-        Double topBaseBigLengthValue = Double.parseDouble(topBaseBigLength);
-        Double topBaseSmallLengthValue  = Double.parseDouble(topBaseSmallLength);
-        Double bottomBaseBigLengthValue  = Double.parseDouble(bottomBaseBigLength);
-        Double bottomBaseSmallLengthValue  = Double.parseDouble(bottomBaseSmallLength);
-        Double heightValue  = Double.parseDouble(height);
 
         // Frustum volume: height / 3 * (Area1 + Area2 + sqrt(Area1 * Area2))
         Double volume = Double.valueOf (heightValue/3.0 *  ((topBaseBigLengthValue*bottomBaseBigLengthValue)+(topBaseSmallLengthValue*bottomBaseSmallLengthValue) + Math.sqrt((topBaseBigLengthValue*bottomBaseBigLengthValue)*(topBaseSmallLengthValue*bottomBaseSmallLengthValue))) / (1000*1000));
