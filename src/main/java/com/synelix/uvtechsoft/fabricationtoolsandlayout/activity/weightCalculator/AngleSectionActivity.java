@@ -55,6 +55,7 @@ public class AngleSectionActivity extends AppCompatActivity {
             binding.thicknessField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
 
             binding.aField.requestFocus();
