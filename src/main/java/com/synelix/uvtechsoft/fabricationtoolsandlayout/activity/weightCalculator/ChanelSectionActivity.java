@@ -54,6 +54,7 @@ public class ChanelSectionActivity extends AppCompatActivity {
             binding.thicknessField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
 
             binding.aField.requestFocus();
