@@ -41,7 +41,14 @@ public class DishFlatTypeActivity extends AppCompatActivity {
         // reopen that same popup.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
 
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);
@@ -51,6 +58,7 @@ public class DishFlatTypeActivity extends AppCompatActivity {
             binding.irField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.idField.requestFocus();
         });
