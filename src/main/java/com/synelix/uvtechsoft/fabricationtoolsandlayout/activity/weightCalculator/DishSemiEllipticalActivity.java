@@ -50,6 +50,7 @@ public class DishSemiEllipticalActivity extends AppCompatActivity {
             binding.thicknessField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.idField.requestFocus();
         });
