@@ -82,6 +82,8 @@ public class DishTorriSphericalActivity extends AppCompatActivity {
             binding.thicknessField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
             binding.idField.requestFocus();
         });
