@@ -82,6 +82,7 @@ public class FrustrumConeActivity extends AppCompatActivity {
             binding.thicknessField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.smallerIDField.requestFocus();
         });
