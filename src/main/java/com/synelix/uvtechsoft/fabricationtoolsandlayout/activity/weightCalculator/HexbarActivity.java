@@ -80,6 +80,7 @@ public class HexbarActivity extends AppCompatActivity {
             binding.lengthField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.aField.requestFocus();
         });
