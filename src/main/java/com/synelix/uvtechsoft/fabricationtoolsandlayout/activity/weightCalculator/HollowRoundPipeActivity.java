@@ -76,6 +76,7 @@ public class HollowRoundPipeActivity extends AppCompatActivity {
             binding.thiknessField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.odField.requestFocus();
         });
