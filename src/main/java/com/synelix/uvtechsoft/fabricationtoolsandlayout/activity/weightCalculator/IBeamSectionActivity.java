@@ -77,6 +77,7 @@ public class IBeamSectionActivity extends AppCompatActivity {
             binding.thicknessField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.aField.requestFocus();
         });
