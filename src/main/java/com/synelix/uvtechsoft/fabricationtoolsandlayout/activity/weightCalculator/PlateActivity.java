@@ -81,6 +81,7 @@ public class PlateActivity extends AppCompatActivity {
             binding.tField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.widthField.requestFocus();
         });
