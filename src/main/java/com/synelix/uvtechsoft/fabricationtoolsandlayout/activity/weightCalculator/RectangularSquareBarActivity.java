@@ -47,7 +47,14 @@ public class RectangularSquareBarActivity extends AppCompatActivity {
         // reuse the same popup.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
 
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);
             binding.aField.setText("");
@@ -55,6 +62,7 @@ public class RectangularSquareBarActivity extends AppCompatActivity {
             binding.lengthField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.aField.requestFocus();
         });
