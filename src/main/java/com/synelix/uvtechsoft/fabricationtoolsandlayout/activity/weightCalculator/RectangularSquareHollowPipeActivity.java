@@ -53,6 +53,7 @@ public class RectangularSquareHollowPipeActivity extends AppCompatActivity {
             binding.thicknessField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.aField.requestFocus();
         });
