@@ -50,6 +50,7 @@ public class RodRoundBarActivity extends AppCompatActivity {
             binding.lengthField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.diameterField.requestFocus();
         });
@@ -66,6 +67,7 @@ public class RodRoundBarActivity extends AppCompatActivity {
         String rate = binding.rateField.getText().toString();
 
         // Stops at the first empty required field. Rate is not among the required fields.
+        try {
         if (diameter.isEmpty()) {
             Utils.showMsg(this, "Please enter DIA value");
         } else if (length.isEmpty()) {
@@ -99,6 +101,10 @@ public class RodRoundBarActivity extends AppCompatActivity {
 
             // Runs after layout so fullScroll can reach the output that was just made visible.
             binding.nestedScroll.post(() -> binding.nestedScroll.fullScroll(View.FOCUS_DOWN));
+        }
+        } catch (NumberFormatException e) {
+            binding.outputLayout.setVisibility(View.GONE);
+            Utils.showMsg(this, "Please enter valid numeric values");
         }
     }
 
