@@ -51,6 +51,7 @@ public class RoofConeActivity extends AppCompatActivity {
             binding.thicknessField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.idField.requestFocus();
         });
@@ -68,6 +69,7 @@ public class RoofConeActivity extends AppCompatActivity {
 
         // Empty fields are reported one at a time in form order. Rate may stay empty and then
         // counts as 0.
+        try {
         if (diameter.isEmpty()) {
             Utils.showMsg(this, "Please enter ID value");
         } else if (height.isEmpty()) {
@@ -110,6 +112,10 @@ public class RoofConeActivity extends AppCompatActivity {
 
             // Posted so scrolling waits until the newly visible output has been measured.
             binding.nestedScroll.post(() -> binding.nestedScroll.fullScroll(View.FOCUS_DOWN));
+        }
+        } catch (NumberFormatException e) {
+            binding.outputLayout.setVisibility(View.GONE);
+            Utils.showMsg(this, "Please enter valid numeric values");
         }
     }
 
