@@ -46,6 +46,8 @@ public class TeeSectionActivity extends AppCompatActivity {
             binding.lengthField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
             binding.aField.requestFocus();
         });
@@ -64,6 +66,7 @@ public class TeeSectionActivity extends AppCompatActivity {
         String densityValue = binding.otherField.getText().toString();
         String rateValue = binding.rateField.getText().toString();
 
+        try {
         if (aValue.isEmpty()) {
             Utils.showMsg(this, "Please enter A value");
         } else if (bValue.isEmpty()) {
@@ -110,6 +113,10 @@ public class TeeSectionActivity extends AppCompatActivity {
             // Posting defers the scroll until the output layout just made visible has been laid
             // out.
             binding.nestedScroll.post(() -> binding.nestedScroll.fullScroll(View.FOCUS_DOWN));
+        }
+        } catch (NumberFormatException e) {
+            binding.outputLayout.setVisibility(View.GONE);
+            Utils.showMsg(this, "Please enter valid numeric values");
         }
     }
 
