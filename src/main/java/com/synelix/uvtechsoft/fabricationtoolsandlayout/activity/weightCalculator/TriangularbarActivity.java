@@ -44,6 +44,7 @@ public class TriangularbarActivity extends AppCompatActivity {
             binding.lengthField.setText("");
             binding.quantityField.setText("");
             binding.materialField.setText("");
+            binding.otherField.setText("");
             binding.rateField.setText("");
             binding.aField.requestFocus();
         });
@@ -58,6 +59,7 @@ public class TriangularbarActivity extends AppCompatActivity {
         String densityValue = binding.otherField.getText().toString();
         String rateValue = binding.rateField.getText().toString();
 
+        try {
         if (aValue.isEmpty()) {
             Utils.showMsg(this, "Please enter A value");
         } else if (lgValue.isEmpty()) {
@@ -92,6 +94,10 @@ public class TriangularbarActivity extends AppCompatActivity {
 
             // Deferred so the scroll runs after the newly visible output is measured.
             binding.nestedScroll.post(() -> binding.nestedScroll.fullScroll(View.FOCUS_DOWN));
+        }
+        } catch (NumberFormatException e) {
+            binding.outputLayout.setVisibility(View.GONE);
+            Utils.showMsg(this, "Please enter valid numeric values");
         }
     }
 
