@@ -44,7 +44,14 @@ public class DishEllipsoidalActivity extends AppCompatActivity {
         // directly.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
 
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);
