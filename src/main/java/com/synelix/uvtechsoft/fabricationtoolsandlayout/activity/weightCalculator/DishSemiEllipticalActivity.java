@@ -41,7 +41,14 @@ public class DishSemiEllipticalActivity extends AppCompatActivity {
         // popup is reused.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
 
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);
