@@ -66,7 +66,12 @@ public class IBeamSectionActivity extends AppCompatActivity {
         // reopen the same popup.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
         binding.calculateButton.setOnClickListener(v -> {
-            calculateNow();
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
         });
 
         binding.clearButton.setOnClickListener(v -> {
