@@ -71,7 +71,12 @@ public class PlateActivity extends AppCompatActivity {
         // reuse it.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
         binding.calculateButton.setOnClickListener(v -> {
-            calculateNow();
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
         });
 
         binding.clearButton.setOnClickListener(v -> {
