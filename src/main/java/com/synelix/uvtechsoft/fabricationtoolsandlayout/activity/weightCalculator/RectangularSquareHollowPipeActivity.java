@@ -43,7 +43,14 @@ public class RectangularSquareHollowPipeActivity extends AppCompatActivity {
         // setDropDown swaps in its own listener on first use, so the popup is created once per
         // screen instance.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);
