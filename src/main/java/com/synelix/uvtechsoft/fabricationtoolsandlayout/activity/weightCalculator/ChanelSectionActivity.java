@@ -62,6 +62,7 @@ public class ChanelSectionActivity extends AppCompatActivity {
             binding.quantityField.setText("");
             binding.materialField.setText("");
             binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
 
             binding.aField.requestFocus();

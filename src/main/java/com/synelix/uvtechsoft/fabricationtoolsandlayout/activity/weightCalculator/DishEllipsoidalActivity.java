@@ -61,6 +61,7 @@ public class DishEllipsoidalActivity extends AppCompatActivity {
             binding.quantityField.setText("");
             binding.materialField.setText("");
             binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
 
             binding.idField.requestFocus();

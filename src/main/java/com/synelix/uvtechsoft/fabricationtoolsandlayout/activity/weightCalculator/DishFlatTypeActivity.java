@@ -59,6 +59,7 @@ public class DishFlatTypeActivity extends AppCompatActivity {
             binding.quantityField.setText("");
             binding.materialField.setText("");
             binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
             binding.idField.requestFocus();
         });

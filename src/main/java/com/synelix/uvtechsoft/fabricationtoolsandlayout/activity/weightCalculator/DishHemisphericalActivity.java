@@ -58,6 +58,7 @@ public class DishHemisphericalActivity extends AppCompatActivity {
             binding.quantityField.setText("");
             binding.materialField.setText("");
             binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
             binding.idField.requestFocus();
         });

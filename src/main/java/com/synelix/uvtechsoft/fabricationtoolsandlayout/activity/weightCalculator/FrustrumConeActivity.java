@@ -88,6 +88,7 @@ public class FrustrumConeActivity extends AppCompatActivity {
             binding.quantityField.setText("");
             binding.materialField.setText("");
             binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
             binding.smallerIDField.requestFocus();
         });

@@ -82,6 +82,7 @@ public class HollowRoundPipeActivity extends AppCompatActivity {
             binding.quantityField.setText("");
             binding.materialField.setText("");
             binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
             binding.odField.requestFocus();
         });

@@ -63,6 +63,7 @@ public class RectangularSquareBarActivity extends AppCompatActivity {
             binding.quantityField.setText("");
             binding.materialField.setText("");
             binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
             binding.aField.requestFocus();
         });

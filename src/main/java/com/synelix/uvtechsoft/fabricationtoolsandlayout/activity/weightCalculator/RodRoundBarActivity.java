@@ -51,6 +51,7 @@ public class RodRoundBarActivity extends AppCompatActivity {
             binding.quantityField.setText("");
             binding.materialField.setText("");
             binding.otherField.setText("");
+            binding.otherField.setVisibility(View.GONE);
             binding.rateField.setText("");
             binding.diameterField.requestFocus();
         });
