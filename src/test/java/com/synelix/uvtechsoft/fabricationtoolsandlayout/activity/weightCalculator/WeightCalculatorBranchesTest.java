@@ -17,6 +17,38 @@ import org.junit.Test;
  */
 public class WeightCalculatorBranchesTest extends AppTest {
 
+    /** Each weight screen by menu title, then the ids of its required size fields. */
+    private static final Object[][] SCREENS = {
+            {"Plate", R.id.width_field, R.id.lengthField, R.id.tField, R.id.quantityField},
+            {"Hollow Round Pipe", R.id.od_field, R.id.lengthField, R.id.thiknessField, R.id.quantityField},
+            {"Rod/Round Bar", R.id.diameter_field, R.id.lengthField, R.id.quantityField},
+            {"Frustrum Cone", R.id.smallerID_field, R.id.largerIDField, R.id.heightField, R.id.thicknessField,
+                    R.id.quantityField},
+            {"Roof Cone", R.id.id_field, R.id.heightField, R.id.thicknessField, R.id.quantityField},
+            {"10% Torri-Spherical", R.id.id_field, R.id.sfField, R.id.thicknessField, R.id.quantityField},
+            {"2:1 Ellipsoidal", R.id.id_field, R.id.sfField, R.id.thicknessField, R.id.quantityField},
+            {"Flat Type", R.id.id_field, R.id.sfField, R.id.thicknessField, R.id.irField, R.id.quantityField},
+            {"Semi Elliptical", R.id.id_field, R.id.sfField, R.id.thicknessField, R.id.quantityField},
+            {"Hemispherical", R.id.id_field, R.id.sfField, R.id.thicknessField, R.id.quantityField},
+            {"Rectangular/square hollow pipe", R.id.a_field, R.id.b_field, R.id.lengthField, R.id.thicknessField,
+                    R.id.quantityField},
+            {"Rectangular/square bar", R.id.a_field, R.id.bField, R.id.lengthField, R.id.quantityField},
+            {"Hex bar", R.id.a_field, R.id.lengthField, R.id.quantityField},
+            {"Triangular bar", R.id.a_field, R.id.lengthField, R.id.quantityField},
+            {"Tee section", R.id.a_field, R.id.b_field, R.id.t1_field, R.id.t2_field, R.id.lengthField,
+                    R.id.quantityField},
+            {"Chanel section", R.id.a_field, R.id.b_field, R.id.lengthField, R.id.thicknessField, R.id.quantityField},
+            {"I-beam section", R.id.a_field, R.id.b_field, R.id.lengthField, R.id.thickness_Field, R.id.quantityField},
+            {"Angle section", R.id.a_field, R.id.b_field, R.id.lengthField, R.id.thickness_Field, R.id.quantityField},
+    };
+
+    /** Types 40 into each size field of that screen. */
+    private static void fillSizes(Activity s, Object[] screen) {
+        for (int i = 1; i < screen.length; i++) {
+            fill(s, screen[i], "40");
+        }
+    }
+
     @Test
     public void otherShowsDensityFieldForTypedValueAndPresetReplacesIt() {
         Activity s = openScreen("Hex bar");
@@ -98,6 +130,45 @@ public class WeightCalculatorBranchesTest extends AppTest {
         for (int id : new int[]{R.id.id_field, R.id.sfField, R.id.thicknessField, R.id.irField,
                 R.id.quantityField, R.id.materialField, R.id.rateField}) {
             assertEquals("", text(s, id));
+        }
+    }
+
+    @Test
+    public void clearDropsTheTypedDensitySoCalculateAsksForMaterialAgain() {
+        for (Object[] screen : SCREENS) {
+            Activity s = openScreen((String) screen[0]);
+            fillSizes(s, screen);
+            pickMaterial(s, 9); // Other
+            fill(s, R.id.otherField, "7.85");
+            click(s, R.id.calculateButton);
+            assertTrue((String) screen[0], shown(s, R.id.outputLayout));
+
+            click(s, R.id.clearButton);
+            assertFalse((String) screen[0], shown(s, R.id.otherField));
+            fillSizes(s, screen);
+            click(s, R.id.calculateButton);
+            assertEquals((String) screen[0], "Please select material density value", toast());
+            assertFalse((String) screen[0], shown(s, R.id.outputLayout));
+        }
+    }
+
+    @Test
+    public void loneDecimalPointInASizeOrTheTypedDensityShowsMessage() {
+        for (Object[] screen : SCREENS) {
+            Activity s = openScreen((String) screen[0]);
+            fillSizes(s, screen);
+            pickMaterial(s, 0);
+            fill(s, screen[1], ".");
+            click(s, R.id.calculateButton);
+            assertEquals((String) screen[0], "Please enter valid numeric values", toast());
+            assertFalse((String) screen[0], shown(s, R.id.outputLayout));
+
+            fill(s, screen[1], "40");
+            pickMaterial(s, 9); // Other
+            fill(s, R.id.otherField, ".");
+            click(s, R.id.calculateButton);
+            assertEquals((String) screen[0], "Please enter valid numeric values", toast());
+            assertFalse((String) screen[0], shown(s, R.id.outputLayout));
         }
     }
 }
