@@ -82,4 +82,38 @@ public class SpiralAndBodyFlangeDevelopmentTest extends AppTest {
             assertEquals("", text(a, id));
         }
     }
+
+    @Test
+    public void bodyFlangeClearDropsTheTypedDensitySoCalculateAsksForMaterialAgain() {
+        Activity a = openScreen("Bodyflange development");
+        fill(a, R.id.od_field, "1450", R.id.idField, "1050", R.id.thicknessField, "25", R.id.wastageField, "15");
+        pickMaterial(a, 9);
+        fill(a, R.id.otherField, "4.35");
+        click(a, R.id.calculateButton);
+        assertTrue(shown(a, R.id.outputLayout));
+
+        click(a, R.id.clearButton);
+        assertFalse(shown(a, R.id.otherField));
+        fill(a, R.id.od_field, "1450", R.id.idField, "1050", R.id.thicknessField, "25", R.id.wastageField, "15");
+        click(a, R.id.calculateButton);
+        assertEquals("Please select material density value", toast());
+        assertFalse(shown(a, R.id.outputLayout));
+    }
+
+    @Test
+    public void loneDecimalPointShowsMessageInBothScreens() {
+        Activity spiral = openScreen("Spiral stiffner development");
+        fill(spiral, R.id.od_field, "1200", R.id.idField, ".", R.id.pitchField, "350",
+                R.id.thicknessField, "8", R.id.numberofTurnField, "2.5");
+        click(spiral, R.id.calculateButton);
+        assertEquals("Please enter valid numeric values", toast());
+        assertFalse(shown(spiral, R.id.outputLayout));
+
+        Activity flange = openScreen("Bodyflange development");
+        fill(flange, R.id.od_field, "1450", R.id.idField, ".", R.id.thicknessField, "25", R.id.wastageField, "15");
+        pickMaterial(flange, 1);
+        click(flange, R.id.calculateButton);
+        assertEquals("Please enter valid numeric values", toast());
+        assertFalse(shown(flange, R.id.outputLayout));
+    }
 }
