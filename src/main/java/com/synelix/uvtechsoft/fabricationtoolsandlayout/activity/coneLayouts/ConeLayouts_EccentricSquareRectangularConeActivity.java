@@ -36,7 +36,14 @@ public class ConeLayouts_EccentricSquareRectangularConeActivity extends AppCompa
         binding.backButton.setOnClickListener(view -> onBackPressed());
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(view -> calculateNow());
+        binding.calculateButton.setOnClickListener(view -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
         // Clears all nine inputs, hides the results and returns focus to the first field.
         binding.clearButton.setOnClickListener(view -> {
             binding.outputLayout.setVisibility(View.GONE);
@@ -65,8 +72,8 @@ public class ConeLayouts_EccentricSquareRectangularConeActivity extends AppCompa
         String HValue = binding.hfield.getText().toString();
         String IValue = binding.ifield.getText().toString();
 
-        // Only the first empty field is reported. Non-empty text must still be something
-        // parseDouble accepts.
+        // Only the first empty field is reported. Non-empty text that parseDouble rejects is
+        // reported by the click listener.
         if (AValue.isEmpty()) {
             Utils.showMsg(this, "Please enter A value");
 
