@@ -51,7 +51,12 @@ public class ConeLayouts_RectangulartoRoundConeActivity extends AppCompatActivit
 
 
         binding.calculateButton.setOnClickListener(v -> {
-            calculateNow();
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
         });
 
         binding.clearButton.setOnClickListener(view -> {
@@ -120,7 +125,8 @@ public class ConeLayouts_RectangulartoRoundConeActivity extends AppCompatActivit
             // Shown before the segment check, so the warning branch also has a visible container.
             binding.outputLayout.setVisibility(View.VISIBLE);
 
-            // Only emptiness is checked; text that is not a number makes parseDouble throw.
+            // Only emptiness is checked; text that is not a number makes parseDouble throw, and
+            // the click listener then hides the output and reports it.
             double largerID1 = Double.parseDouble(largerID);
             double smallerID1= Double.parseDouble(smallerID);
             double roundOD1 = Double.parseDouble(roundOD);
