@@ -49,7 +49,12 @@ public class ConeLayouts_RoofTypeConeActivity extends AppCompatActivity {
         });
 
         binding.calculateButton.setOnClickListener(v -> {
-            calculateNow();
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
         });
 
         binding.clearButton.setOnClickListener(view -> {
