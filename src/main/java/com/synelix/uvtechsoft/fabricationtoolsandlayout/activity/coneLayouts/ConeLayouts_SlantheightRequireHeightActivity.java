@@ -42,7 +42,12 @@ public class ConeLayouts_SlantheightRequireHeightActivity extends AppCompatActiv
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
         binding.calculateButton.setOnClickListener(v -> {
-            calculateNow();
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
         });
 
         binding.clearButton.setOnClickListener(view -> {
@@ -82,7 +87,7 @@ public class ConeLayouts_SlantheightRequireHeightActivity extends AppCompatActiv
         else{
 
             // Shown before parsing; text that is not a number makes parseDouble throw after the
-            // panel appears.
+            // panel appears, and the click listener hides it again.
             binding.outputLayout.setVisibility(View.VISIBLE);
 
             double smallersode1 = Double.parseDouble(smallersode);
