@@ -306,4 +306,72 @@ public class ConeLayoutsTest extends AppTest {
             assertEquals("", text(a, id));
         }
     }
+
+    @Test
+    public void developmentOfConeForgetsTheDensityOnClear() {
+        Activity a = openScreen("Development of cone");
+        Object[] dimensions = {R.id.smallerID_field, "600", R.id.largerIDField, "1000", R.id.heightField, "300",
+                R.id.thicknessField, "8", R.id.numberoflongseamField, "2"};
+        fill(a, dimensions);
+        pickMaterial(a, 1);
+        click(a, R.id.calculateButton);
+        click(a, R.id.clearButton);
+        fill(a, dimensions);
+        click(a, R.id.calculateButton);
+        assertEquals("Cone Weight (Kg): 0", text(a, R.id.coneweightValue));
+    }
+
+    @Test
+    public void multiJointConeSpansHWithOneConeAndNeedsTheFirstSeamCountAndOneToFourParts() {
+        Activity a = multiJoint("1", "", "", "", "", "2");
+        assertEquals("Cone 1 Size: 1200.0 LID X 600.0 SID X 900.0 Height X 8.0 Thk", text(a, R.id.conesize1Value));
+        assertEquals("Angle β : 56.921", text(a, R.id.anglebetaValue));
+
+        fill(a, R.id.numberofpartField, "5");
+        click(a, R.id.calculateButton);
+        assertEquals("Please enter Number of Part value from 1 to 4", toast());
+        assertFalse(shown(a, R.id.outputLayout));
+
+        Activity noSeams = multiJoint("2", "400", "500");
+        assertEquals("Please enter Number of Longitudinal Seam value", toast());
+        assertFalse(shown(noSeams, R.id.outputLayout));
+    }
+
+    @Test
+    public void roofTypeConeWithOtherMaterialGivesZeroWeights() {
+        Activity a = openScreen("Roof type cone");
+        fill(a, R.id.id_field, "1600", R.id.heightField, "300", R.id.thicknessField, "6");
+        pickMaterial(a, 9);
+        click(a, R.id.calculateButton);
+        assertEquals("Radius f : 855.5", text(a, R.id.radiusFValue));
+        assertEquals("Cone Weight : 0.0 Kg", text(a, R.id.coneweightValue));
+        assertEquals("Plate Weight : 0.0 Kg", text(a, R.id.plateweightValue));
+    }
+
+    @Test
+    public void eccentricFrustumConeRefusesZeroPartsAndEqualIds() {
+        Activity a = eccentricFrustum("12");
+        fill(a, R.id.numberofpartField, "0");
+        click(a, R.id.calculateButton);
+        assertTrue(shown(a, R.id.warningValue));
+        assertFalse(shown(a, R.id.CValue));
+        assertFalse(shown(a, R.id.HValue));
+
+        fill(a, R.id.smallerID_field, "1000", R.id.numberofpartField, "12");
+        click(a, R.id.calculateButton);
+        assertEquals("Larger ID and Smaller ID must not be equal", toast());
+        assertFalse(shown(a, R.id.outputLayout));
+    }
+
+    @Test
+    public void rectangularToRoundConeListsA12For48SegmentsAndRefusesZero() {
+        Activity a = rectangularToRound("48");
+        assertEquals(12, rows(a, R.id.noddLayout));
+        assertEquals("A12 = 653.9 ", row(a, R.id.noddLayout, 11));
+
+        fill(a, R.id.totalnumberofsegmentField, "0");
+        click(a, R.id.calculateButton);
+        assertTrue(shown(a, R.id.warningValue));
+        assertFalse(shown(a, R.id.segmentlengthValue));
+    }
 }
