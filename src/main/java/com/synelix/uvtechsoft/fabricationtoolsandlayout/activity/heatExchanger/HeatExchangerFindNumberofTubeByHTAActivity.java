@@ -43,7 +43,14 @@ public class HeatExchangerFindNumberofTubeByHTAActivity extends AppCompatActivit
         binding.backButton.setOnClickListener(v -> onBackPressed());
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
 
         // Hides the result before emptying the inputs, then focuses the tube OD field.
         binding.clearButton.setOnClickListener(v -> {
