@@ -70,7 +70,14 @@ public class HeatExchangerFirstHoleonCenterActivity extends AppCompatActivity {
         binding.titleTextView.setText(String.format("%s Calculator",
                 getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);
@@ -93,7 +100,7 @@ public class HeatExchangerFirstHoleonCenterActivity extends AppCompatActivity {
         String otl = binding.outertubelimitField.getText().toString();
 
         // Only emptiness is checked, and the first empty field is reported. Non-numeric text still
-        // reaches parseDouble, which throws NumberFormatException.
+        // reaches parseDouble, whose NumberFormatException the click listener reports.
         if (!tod.isEmpty()) {
             if (!tpp.isEmpty()) {
                 if (!otl.isEmpty()) {
