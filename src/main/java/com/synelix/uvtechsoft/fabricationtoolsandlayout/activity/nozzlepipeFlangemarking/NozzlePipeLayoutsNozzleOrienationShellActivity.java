@@ -39,7 +39,14 @@ public class NozzlePipeLayoutsNozzleOrienationShellActivity extends AppCompatAct
         binding.backButton.setOnClickListener(v -> onBackPressed());
         binding.titleTextView.setText(getIntent().getStringExtra(getString(R.string.title)) + " Calculator");
 
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);
