@@ -52,7 +52,14 @@ public class NozzlePipeLayoutsSemiEllipticalActivity extends AppCompatActivity {
         // If the title extra is missing, %s prints "null".
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(NozzlePipeLayoutsSemiEllipticalActivity.this, "Please enter valid numeric values");
+            }
+        });
 
         // Output views keep their last text; only their container is hidden.
         binding.clearButton.setOnClickListener(v -> {
@@ -77,8 +84,8 @@ public class NozzlePipeLayoutsSemiEllipticalActivity extends AppCompatActivity {
         String odp = binding.nozzlepipeodField.getText().toString();
 
 
-        // Only emptiness is checked. Text that parseDouble cannot read, such as ".", throws
-        // NumberFormatException.
+        // Only emptiness is checked here. Text that parseDouble cannot read, such as ".", throws
+        // NumberFormatException, which the click listener reports.
         if (id.isEmpty()) {
             Utils.showMsg(NozzlePipeLayoutsSemiEllipticalActivity.this, "Please enter ID value");
         } else if (dth.isEmpty()) {
