@@ -35,7 +35,14 @@ public class RingFlangeLayoutsPlateWidthVerticalActivity extends AppCompatActivi
         binding.backButton.setOnClickListener(v -> onBackPressed());
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
 
         binding.clearButton.setOnClickListener(v -> {
             // Clearing hides the previous result along with all three inputs.
@@ -54,7 +61,8 @@ public class RingFlangeLayoutsPlateWidthVerticalActivity extends AppCompatActivi
         String odFieldString = binding.odField.getText().toString();
         String idString = binding.idField.getText().toString();
         String platewidthFieldString = binding.platewidthField.getText().toString();
-        // Only emptiness is checked. Non-numeric text makes parseDouble throw below.
+        // Only emptiness is checked. Non-numeric text makes parseDouble throw below, and the click
+        // listener reports it.
         if (odFieldString.isEmpty()) {
             Utils.showMsg(this, "Please enter OD value");
         } else if (idString.isEmpty()) {
