@@ -75,6 +75,11 @@ public class RingFlangeLayoutsPlateWidthVerticalActivity extends AppCompatActivi
             double od = Double.parseDouble(odFieldString);
             double id = Double.parseDouble(idString);
             double pw = Double.parseDouble(platewidthFieldString);
+            if (!(Math.abs(pw / od) <= 1)) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Plate Width must not exceed OD, and OD must not be zero");
+                return;
+            }
             double angle;
             // Calculate the included angle (θ)
             double ra = od / 2.0;
