@@ -13,6 +13,8 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+
 public class HeatExchangerTest extends AppTest {
 
     @Test
@@ -69,6 +71,20 @@ public class HeatExchangerTest extends AppTest {
     }
 
     @Test
+    public void firstHoleOnCenterGivesAShortOddRowNoTubeAndClearsTheWarning() {
+        HeatExchangerFirstHoleonCenterActivity a = (HeatExchangerFirstHoleonCenterActivity)
+                openScreen("1st hole on center (Rotated Triangular)");
+        fill(a, R.id.tubeod_field, "25", R.id.tubepitchField, "32", R.id.outertubelimitField, "1700");
+        click(a, R.id.calculateButton);
+        fill(a, R.id.outertubelimitField, "524");
+        click(a, R.id.calculateButton);
+        assertEquals("", text(a, R.id.warningValue));
+        // radius 249.5, row 9 at 9 * 32 * 0.866025 = 249.41: half-width 6.5, under the first odd tube at 16
+        assertEquals("[N1 = 16, N3 = 14, N5 = 12, N7 = 10, N9 = 0]", rows(a.binding.noddLayout));
+        assertEquals("Total Number of Tube : 211 Nos.", text(a, R.id.totalnumberoftubearrangeintubesheetValue));
+    }
+
+    @Test
     public void heatTransferAreaOfTubeBundle() {
         Activity a = openScreen("Find heat transfer area");
         fill(a, R.id.tubeod_field, "19.05", R.id.tubelengthField, "4880", R.id.numberoftubeField, "236");
@@ -111,6 +127,31 @@ public class HeatExchangerTest extends AppTest {
         assertEquals("", text(a, R.id.tubeod_field));
         assertEquals("", text(a, R.id.tubelengthField));
         assertEquals("", text(a, R.id.numberoftubeField));
+    }
+
+    @Test
+    public void loneDecimalPointShowsMessageAndNoResult() {
+        Object[][] screens = {
+                {"Find Percentage thining of tube", R.id.tubeod_field, ".", R.id.tubethicknessField, "2.1",
+                        R.id.tubesheetholediaField, "25.8", R.id.dialgaugethiningField, "62"},
+                {"Find thining reading of dial gauge", R.id.tubeod_field, "19.05", R.id.tubethicknessField, ".",
+                        R.id.tubesheetholediaField, "19.3", R.id.percentagethiningField, "7"},
+                {"1st hole on center (Rotated Triangular)", R.id.tubeod_field, "25", R.id.tubepitchField, "32",
+                        R.id.outertubelimitField, "."},
+                {"Find heat transfer area", R.id.tubeod_field, "19.05", R.id.tubelengthField, ".",
+                        R.id.numberoftubeField, "236"},
+                {"Find no. of tube by Heat transfer area", R.id.tubeod_field, ".", R.id.tubelengthField, "6100",
+                        R.id.heattransferareaField, "85"},
+                {"Find tube length by Heat transfer area", R.id.tubeod_field, "31.75", R.id.numberoftubeField, "150",
+                        R.id.heattransferareaField, "."},
+        };
+        for (Object[] screen : screens) {
+            Activity a = openScreen((String) screen[0]);
+            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
+            click(a, R.id.calculateButton);
+            assertEquals((String) screen[0], "Please enter valid numeric values", toast());
+            assertFalse((String) screen[0], shown(a, R.id.outputLayout));
+        }
     }
 
     private static String rows(LinearLayout layout) {
