@@ -11,6 +11,8 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+
 /** Ring/Flange segment layouts: the four screens, the vertical plate-width branches, toast and Clear. */
 public class RingFlangeSegmentLayoutsTest extends AppTest {
 
@@ -41,6 +43,17 @@ public class RingFlangeSegmentLayoutsTest extends AppTest {
     }
 
     @Test
+    public void plateSizeForMoreThanOneSegmentHidesTheResultFromHalfACircleUp() {
+        Activity a = openScreen("Plate size for more than 1 segment");
+        fill(a, R.id.od_field, "1200", R.id.id_field, "900", R.id.numberofsegment_field, "3",
+                R.id.cuttinggap_field, "5", R.id.segmentangleField, "70");
+        click(a, R.id.calculateButton);
+        fill(a, R.id.segmentangleField, "180");
+        click(a, R.id.calculateButton);
+        assertFalse(shown(a, R.id.outputLayout));
+    }
+
+    @Test
     public void plateWidthHorizontalGivesSegmentAngle() {
         Activity a = openScreen("Plate width arrange horizontal");
         fill(a, R.id.od_field, "1000", R.id.platewidth_field, "300");
@@ -66,6 +79,39 @@ public class RingFlangeSegmentLayoutsTest extends AppTest {
         fill(a, R.id.platewidthField, "700");
         click(a, R.id.calculateButton);
         assertEquals("SEGMENT ANGLE (\u03b8) : 227.156", text(a, R.id.segmentangleValue));
+    }
+
+    @Test
+    public void plateWidthAboveOdShowsMessageAndNoResult() {
+        Object[][] screens = {
+                {"Plate width arrange horizontal", R.id.od_field, "1000", R.id.platewidth_field, "1200"},
+                {"plate width arrange vertical", R.id.od_field, "1000", R.id.id_field, "800", R.id.platewidthField, "1200"},
+        };
+        for (Object[] screen : screens) {
+            Activity a = openScreen((String) screen[0]);
+            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
+            click(a, R.id.calculateButton);
+            assertEquals((String) screen[0], "Plate Width must not exceed OD, and OD must not be zero", toast());
+            assertFalse((String) screen[0], shown(a, R.id.outputLayout));
+        }
+    }
+
+    @Test
+    public void loneDecimalPointShowsMessageAndNoResult() {
+        Object[][] screens = {
+                {"Ring segment marking", R.id.od_field, "1200", R.id.id_field, ".", R.id.segmentangleField, "100"},
+                {"Plate size for more than 1 segment", R.id.od_field, "1200", R.id.id_field, "900",
+                        R.id.numberofsegment_field, "3", R.id.cuttinggap_field, ".", R.id.segmentangleField, "70"},
+                {"Plate width arrange horizontal", R.id.od_field, ".", R.id.platewidth_field, "300"},
+                {"plate width arrange vertical", R.id.od_field, "1000", R.id.id_field, "800", R.id.platewidthField, "."},
+        };
+        for (Object[] screen : screens) {
+            Activity a = openScreen((String) screen[0]);
+            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
+            click(a, R.id.calculateButton);
+            assertEquals((String) screen[0], "Please enter valid numeric values", toast());
+            assertFalse((String) screen[0], shown(a, R.id.outputLayout));
+        }
     }
 
     @Test
