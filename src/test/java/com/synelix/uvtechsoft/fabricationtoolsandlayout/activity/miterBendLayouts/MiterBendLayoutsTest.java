@@ -68,6 +68,26 @@ public class MiterBendLayoutsTest extends AppTest {
     }
 
     @Test
+    public void zeroSegmentsOrOnePartGiveNoFigures() {
+        Activity a = calculate("0");
+        assertTrue(shown(a, R.id.warningValue));
+        assertEquals(0, ((LinearLayout) a.findViewById(R.id.noddLayout)).getChildCount());
+        assertFalse(shown(a, R.id.developmentlengthValue));
+
+        fill(a, R.id.numberofsegmentField, "12", R.id.numberofpartField, "1");
+        click(a, R.id.calculateButton);
+        assertEquals("Number of Part must not be 1", toast());
+        assertFalse(shown(a, R.id.outputLayout));
+    }
+
+    @Test
+    public void loneDecimalPointShowsMessageAndNoResult() {
+        Activity a = calculate(".");
+        assertEquals("Please enter valid numeric values", toast());
+        assertFalse(shown(a, R.id.outputLayout));
+    }
+
+    @Test
     public void emptyFieldShowsItsMessage() {
         Activity a = openScreen("Miter Bend Layouts");
         fill(a, R.id.odField, "219", R.id.thicknessField, "8");
