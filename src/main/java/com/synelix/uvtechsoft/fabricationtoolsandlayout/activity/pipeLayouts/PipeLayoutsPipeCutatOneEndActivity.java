@@ -50,7 +50,12 @@ public class PipeLayoutsPipeCutatOneEndActivity extends AppCompatActivity {
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
 
         binding.calculateButton.setOnClickListener(view -> {
-            calculateNow();
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this,"Please enter valid numeric values");
+            }
         });
         binding.clearButton.setOnClickListener(view -> {
                     binding.pipeodField.setText("");
@@ -115,7 +120,7 @@ public class PipeLayoutsPipeCutatOneEndActivity extends AppCompatActivity {
             double segmentLength=dl/numofSegment;
             // A multiple of 4 makes deg a whole number, so the last station falls exactly on 180°.
             // The cap of 48 keeps deg within hIndices.
-            if(numofSegment<=48 && numofSegment%4==0){
+            if(numofSegment>0 && numofSegment<=48 && numofSegment%4==0){
                 // x is degrees per segment and deg is the station count over half the
                 // circumference. For example, 12 segments gives x = 30 and stations H0 to H6.
                 double x=360/numofSegment;
