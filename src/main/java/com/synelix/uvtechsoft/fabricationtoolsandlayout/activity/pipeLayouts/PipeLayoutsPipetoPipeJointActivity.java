@@ -44,7 +44,12 @@ public class PipeLayoutsPipetoPipeJointActivity extends AppCompatActivity {
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
 
         binding.calculateButton.setOnClickListener(view -> {
-            calculateNow();
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this,"Please enter valid numeric values");
+            }
         });
         binding.clearButton.setOnClickListener(view -> {
                     binding.shellidField.setText("");
@@ -103,7 +108,7 @@ public class PipeLayoutsPipetoPipeJointActivity extends AppCompatActivity {
             double segmentLength=dl/numofSegment;
             // A multiple of 4 makes deg a whole number, so the last station lands exactly on 90°.
             // The cap of 48 keeps deg within hIndices.
-            if(numofSegment<=48 && numofSegment%4==0){
+            if(numofSegment>0 && numofSegment<=48 && numofSegment%4==0){
                 double x=360/numofSegment;
                 // Covers a quarter of the circumference. For example, 16 segments gives x = 22.5
                 // and stations H0 to H4.
