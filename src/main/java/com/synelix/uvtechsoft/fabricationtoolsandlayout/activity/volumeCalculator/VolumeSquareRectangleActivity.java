@@ -53,7 +53,14 @@ public class VolumeSquareRectangleActivity extends AppCompatActivity {
         });
 
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
-        binding.calculateButton.setOnClickListener(v -> calculateNow());
+        binding.calculateButton.setOnClickListener(v -> {
+            try {
+                calculateNow();
+            } catch (NumberFormatException e) {
+                binding.outputLayout.setVisibility(View.GONE);
+                Utils.showMsg(this, "Please enter valid numeric values");
+            }
+        });
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);
@@ -85,6 +92,7 @@ public class VolumeSquareRectangleActivity extends AppCompatActivity {
         }
         binding.outputLayout.setVisibility(View.VISIBLE);
         // Non-numeric text makes parseDouble throw, after the output layout has been made visible.
+        // The click listener then hides it again and shows a message.
         Double widthValue = Double.parseDouble(width);
         Double depthValue  = Double.parseDouble(depth);
         Double heightValue  = Double.parseDouble(height);
