@@ -171,13 +171,13 @@ public class PipeLayoutsScreensTest extends AppTest {
         assertRows(both, R.id.noddLayout2, 25, 1, "B 1 = 442.0 ", 24, "B 24 = 500.0 ");
     }
 
-    /** A count that is not a multiple of 4, or one over 48, gives only the warning. */
+    /** A count of 0, one that is not a multiple of 4, or one over 48, gives only the warning. */
     @Test
-    public void segmentCountGuard_rejectsNonMultipleOf4AndOver48() {
+    public void segmentCountGuard_rejectsZeroNonMultipleOf4AndOver48() {
         Activity[] screens = {pipeToPipe("8"), yConnection("8"), lateral("8"), branchOffCentre("8"),
                 cutAtOneEnd("30", "8", "500"), cutAtBothEnds("8")};
         for (Activity a : screens) {
-            for (String segments : new String[]{"18", "52"}) {
+            for (String segments : new String[]{"0", "18", "52"}) {
                 recalculate(a, segments);
                 assertTrue(shown(a, R.id.warningValue));
                 assertEquals(WARNING, text(a, R.id.warningValue));
