@@ -11,6 +11,8 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+
 public class CoilLengthMarkingTest extends AppTest {
 
     @Test
@@ -85,6 +87,25 @@ public class CoilLengthMarkingTest extends AppTest {
         assertTrue(shown(dbl, R.id.warningValue));
         assertEquals("Please Enter Dish OD Less Than:  2440", text(dbl, R.id.warningValue));
         assertFalse(shown(dbl, R.id.roneValue));
+    }
+
+    /** A lone "." passes the empty checks; it gives a message and no result. */
+    @Test
+    public void loneDecimalPointShowsMessageAndNoResult() {
+        Object[][] screens = {
+                {"Helical coil length", R.id.pcdField, ".", R.id.quantityField, "3", R.id.numberofTurnField, "12.5"},
+                {"Limpet coil length", R.id.pipediaField, "114.3", R.id.limpet_field, ".", R.id.numberofTurnField, "9"},
+                {"Single start coil marking on dish", R.id.dishod_field, "1450", R.id.nozzleoffsetField, "137.5",
+                        R.id.pitchField, "."},
+                {"Double start coil marking on dish", R.id.dishod_field, ".", R.id.nozzleoffsetField, "120",
+                        R.id.pitchField, "55"}};
+        for (Object[] screen : screens) {
+            Activity a = openScreen((String) screen[0]);
+            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
+            click(a, R.id.calculateButton);
+            assertEquals("Please enter valid numeric values", toast());
+            assertFalse(shown(a, R.id.outputLayout));
+        }
     }
 
     @Test

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.synelix.uvtechsoft.fabricationtoolsandlayout.AppTest;
 import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
+
+import java.util.Arrays;
 
 /** Dish blank dia screens, opened from the menu by title. Expected texts worked out by hand. */
 public class DishBlankDiaScreensTest extends AppTest {
@@ -88,6 +92,25 @@ public class DishBlankDiaScreensTest extends AppTest {
         click(a, R.id.calculateButton);
         assertEquals("Please enter IR value", toast());
         assertFalse(shown(a, R.id.outputLayout));
+    }
+
+    /** A lone "." passes the empty checks; it gives a message and no result. */
+    @Test
+    public void loneDecimalPointShowsMessageAndNoResult() {
+        Object[][] screens = {
+                {"10% Torri-Spherical Blank Dia", R.id.id_field, ".", R.id.sfField, "40", R.id.thicknessField, "8"},
+                {"2:1 Ellipsoidal Blank Dia", R.id.id_field, "1500", R.id.sfField, ".", R.id.thicknessField, "12"},
+                {"Flat Type Blank Dia", R.id.id_field, "900", R.id.sfField, "30", R.id.thicknessField, "6",
+                        R.id.irField, "."},
+                {"Semi Elliptical Blank Dia", R.id.id_field, "1240", R.id.sfField, "45", R.id.thicknessField, "."},
+                {"Hemispherical Blank Dia", R.id.id_field, ".", R.id.sfField, "35", R.id.thicknessField, "7"}};
+        for (Object[] screen : screens) {
+            Activity a = openScreen((String) screen[0]);
+            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
+            click(a, R.id.calculateButton);
+            assertEquals("Please enter valid numeric values", toast());
+            assertFalse(shown(a, R.id.outputLayout));
+        }
     }
 
     @Test

@@ -198,6 +198,23 @@ public class PipeLayoutsScreensTest extends AppTest {
         assertFalse(shown(a, R.id.outputLayout));
     }
 
+    /** A lone "." passes the empty checks; it gives a message, and the earlier result goes. */
+    @Test
+    public void loneDecimalPoint_showsMessageAndNoResult() {
+        Activity[] screens = {pipeToPipe("8"), yConnection("8"), lateral("8"), branchOffCentre("8"),
+                cutAtOneEnd("30", "8", "500"), cutAtBothEnds("8")};
+        for (Activity a : screens) {
+            recalculate(a, ".");
+            assertEquals("Please enter valid numeric values", toast());
+            assertFalse(shown(a, R.id.outputLayout));
+        }
+        Activity shell = openScreen("Shell/Pipe development");
+        fill(shell, R.id.id_field, ".", R.id.thicknessField, "8", R.id.heightField, "1200");
+        click(shell, R.id.calculateButton);
+        assertEquals("Please enter valid numeric values", toast());
+        assertFalse(shown(shell, R.id.outputLayout));
+    }
+
     @Test
     public void clear_hidesResultAndEmptiesFields() {
         Activity a = calculate("Shell/Pipe development", R.id.id_field, "1500", R.id.thicknessField, "8",

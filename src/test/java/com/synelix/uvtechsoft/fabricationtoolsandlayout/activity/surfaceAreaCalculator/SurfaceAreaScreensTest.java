@@ -11,6 +11,8 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+
 /** Surface area screens, opened from the menu by title. Expected texts worked out by hand. */
 public class SurfaceAreaScreensTest extends AppTest {
 
@@ -103,6 +105,31 @@ public class SurfaceAreaScreensTest extends AppTest {
         click(a, R.id.calculateButton);
         assertEquals("Please enter Pipe Dia value", toast());
         assertFalse(shown(a, R.id.outputLayout));
+    }
+
+    /** A lone "." passes the empty checks; it gives a message and no result. */
+    @Test
+    public void loneDecimalPointShowsMessageAndNoResult() {
+        Object[][] screens = {
+                {"Plate Surface Area", R.id.width_field, ".", R.id.lengthField, "2480", R.id.quantityField, "3"},
+                {"Circle/ring Surface Area", R.id.od_field, "1600", R.id.idField, ".", R.id.quantityField, "2"},
+                {"Pipe/Shell/rod Surface Area", R.id.diafield, "168", R.id.lengthField, "6000",
+                        R.id.quantityField, "."},
+                {"Frustrum cone Surface Area", R.id.smallerID_field, "600", R.id.largerIDField, "1400",
+                        R.id.heightField, ".", R.id.thicknessField, "10", R.id.quantityField, "2"},
+                {"Roof cone Surface Area", R.id.id_field, "3000", R.id.heightField, "400", R.id.thicknessField, ".",
+                        R.id.quantityField, "2"},
+                {"Helical Coil Surface Area", R.id.pipedia_field, ".", R.id.pcdField, "700", R.id.quantityField, "2",
+                        R.id.numberofTurnField, "12"},
+                {"Half Limpet Coil Surface Area", R.id.pipediaField, "80", R.id.limpet_field, "1500",
+                        R.id.quantityField, "3", R.id.numberofTurnField, "."}};
+        for (Object[] screen : screens) {
+            Activity a = openScreen((String) screen[0]);
+            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
+            click(a, R.id.calculateButton);
+            assertEquals("Please enter valid numeric values", toast());
+            assertFalse(shown(a, R.id.outputLayout));
+        }
     }
 
     @Test

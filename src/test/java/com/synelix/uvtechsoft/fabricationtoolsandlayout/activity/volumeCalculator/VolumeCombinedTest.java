@@ -10,6 +10,8 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+
 /** The combined-volume screens; expected values worked out by hand from each formula. */
 public class VolumeCombinedTest extends AppTest {
 
@@ -110,6 +112,25 @@ public class VolumeCombinedTest extends AppTest {
         click(s, R.id.calculateButton);
         assertEquals("Please enter Number of Dish value", toast());
         assertFalse(shown(s, R.id.outputLayout));
+    }
+
+    /** A lone "." passes the empty checks; it gives a message and no result. */
+    @Test
+    public void loneDecimalPointShowsMessageAndNoResult() {
+        Object[][] screens = {
+                {TORI, R.id.id_field, "1000", R.id.cellheightField, "2000", R.id.numberofdishField, "2",
+                        R.id.coneheightField, "."},
+                {ELLI, R.id.id_field, ".", R.id.cellheightField, "1800", R.id.numberofdishField, "2"},
+                {ROOF, R.id.id_field, "1400", R.id.cellheightField, "2500", R.id.coneheightField, "350",
+                        R.id.operatingvolumeField, "."},
+                {HEMI, R.id.id_field, "1000", R.id.cellheightField, ".", R.id.numberofdishField, "2"}};
+        for (Object[] screen : screens) {
+            Activity s = openScreen((String) screen[0]);
+            fill(s, Arrays.copyOfRange(screen, 1, screen.length));
+            click(s, R.id.calculateButton);
+            assertEquals("Please enter valid numeric values", toast());
+            assertFalse(shown(s, R.id.outputLayout));
+        }
     }
 
     @Test

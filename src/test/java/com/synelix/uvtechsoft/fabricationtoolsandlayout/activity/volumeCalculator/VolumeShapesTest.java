@@ -10,6 +10,8 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+
 /** The single-shape volume screens; expected values worked out by hand from each formula. */
 public class VolumeShapesTest extends AppTest {
 
@@ -77,6 +79,29 @@ public class VolumeShapesTest extends AppTest {
         click(s, R.id.calculateButton);
         assertEquals("Please enter Larger ID (LID) value", toast());
         assertFalse(shown(s, R.id.outputLayout));
+    }
+
+    /** A lone "." passes the empty checks; it gives a message and no result. */
+    @Test
+    public void loneDecimalPointShowsMessageAndNoResult() {
+        Object[][] screens = {
+                {"Shell/pipe Volume", R.id.id_field, ".", R.id.heightField, "1500"},
+                {"10% torrispherical Volume", R.id.id_field, "1200", R.id.sfField, "."},
+                {"2:1 ellipsoidal Volume", R.id.id_field, ".", R.id.sfField, "50"},
+                {"Hemispherical Volume", R.id.id_field, "600", R.id.sfField, "."},
+                {"Frustrum cone Volume", R.id.smallerID_field, "400", R.id.largerIDField, ".", R.id.heightField, "800"},
+                {"Roof cone Volume", R.id.id_field, "1100", R.id.heightField, "."},
+                {"Square/rectangular tank Volume", R.id.width_field, ".", R.id.depthField, "800",
+                        R.id.heightField, "1500"},
+                {"Square cone Volume", R.id.A_field, "1200", R.id.a_field, "600", R.id.BField, ".",
+                        R.id.bField, "400", R.id.heightField, "900"}};
+        for (Object[] screen : screens) {
+            Activity s = openScreen((String) screen[0]);
+            fill(s, Arrays.copyOfRange(screen, 1, screen.length));
+            click(s, R.id.calculateButton);
+            assertEquals("Please enter valid numeric values", toast());
+            assertFalse(shown(s, R.id.outputLayout));
+        }
     }
 
     @Test
