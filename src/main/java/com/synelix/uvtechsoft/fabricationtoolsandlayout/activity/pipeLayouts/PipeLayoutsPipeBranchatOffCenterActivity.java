@@ -38,9 +38,8 @@ public class PipeLayoutsPipeBranchatOffCenterActivity extends AppCompatActivity 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPipeLayoutsPipeBranchatoffcenterTangentialBinding inflate = ActivityPipeLayoutsPipeBranchatoffcenterTangentialBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityPipeLayoutsPipeBranchatoffcenterTangentialBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         this.isRing = getIntent().getBooleanExtra(getString(R.string.isRing), false);
         this.binding.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -77,16 +76,16 @@ public class PipeLayoutsPipeBranchatOffCenterActivity extends AppCompatActivity 
      * warning when the segment count is not accepted.
      */
     private void calculateNow() {
-        // 8 is View.GONE. Hiding every result first means a run that stops early shows nothing
-        // from the previous run.
-        this.binding.noddLayout.setVisibility(8);
-        this.binding.plateSizeValue.setVisibility(8);
-        this.binding.developmentlengthValue.setVisibility(8);
-        this.binding.segmentlengthValue.setVisibility(8);
-        this.binding.outputimageView.setVisibility(8);
-        this.binding.warningValue.setVisibility(8);
-        this.binding.outputLayout.setVisibility(8);
-        this.binding.s1Value.setVisibility(8);
+        // Hiding every result first means a run that stops early shows nothing from the previous
+        // run.
+        this.binding.noddLayout.setVisibility(View.GONE);
+        this.binding.plateSizeValue.setVisibility(View.GONE);
+        this.binding.developmentlengthValue.setVisibility(View.GONE);
+        this.binding.segmentlengthValue.setVisibility(View.GONE);
+        this.binding.outputimageView.setVisibility(View.GONE);
+        this.binding.warningValue.setVisibility(View.GONE);
+        this.binding.outputLayout.setVisibility(View.GONE);
+        this.binding.s1Value.setVisibility(View.GONE);
         Utils.hideKeyboard(this);
         String SHELLID = this.binding.shellidField.getText().toString();
         String T = this.binding.shellthicknessField.getText().toString();
@@ -112,7 +111,7 @@ public class PipeLayoutsPipeBranchatOffCenterActivity extends AppCompatActivity 
         } else if (S.isEmpty()) {
             Utils.showMsg(this, "Please enter Number of Segment value");
         } else {
-            this.binding.outputLayout.setVisibility(0);
+            this.binding.outputLayout.setVisibility(View.VISIBLE);
             // Only emptiness is checked above; parseDouble throws NumberFormatException on text
             // such as "." or "-", which the click listener reports.
             double valSHELLID = Double.parseDouble(SHELLID);
@@ -134,8 +133,8 @@ public class PipeLayoutsPipeBranchatOffCenterActivity extends AppCompatActivity 
             // Zero or fewer segments is refused here, since 0 % 4 is 0 and the angle per segment
             // would otherwise become infinite.
             if (valS <= 0.0d || valS > 48.0d || valS % 4.0d != 0.0d) {
-                this.binding.warningValue.setVisibility(0);
-                this.binding.warningValue.setText(String.format(Locale.ENGLISH, "Please Enter Number of Segment Less than 48 and Multiple of 4", new Object[0]));
+                this.binding.warningValue.setVisibility(View.VISIBLE);
+                this.binding.warningValue.setText(String.format(Locale.ENGLISH, "Please Enter Number of Segment Less than 48 and Multiple of 4"));
             } else {
                 // halfcircle equals S / 2. With 16 segments, degree is 22.5 and rows H 0 to H 8
                 // are printed, covering 0° to 180°.
@@ -159,28 +158,27 @@ public class PipeLayoutsPipeBranchatOffCenterActivity extends AppCompatActivity 
                         double f11 = Math.cos(degree * halfcircle * 0.01745329d);
                         double B11 = Math.sqrt(Math.pow(Df2, 2.0d) - Math.pow(valj - (r * f11), 2.0d));
                         TextView textView = new TextView(this);
-                        textView.setText(String.format(Locale.ENGLISH, "H %.0f = %.1f ", Double.valueOf(x), Double.valueOf(valh - B1)));
+                        textView.setText(String.format(Locale.ENGLISH, "H %.0f = %.1f ", x, valh - B1));
                         textView.setTextSize(16.0f);
                         textView.setTextColor(getResources().getColor(R.color.black));
                         this.binding.noddLayout.addView(textView);
-                        this.binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Plate Size: %.0f Width X %.0f Length X %.0f Thk", Double.valueOf(valh - B11), Double.valueOf(DL), Double.valueOf(valt)));
-                        this.binding.plateSizeValue.setVisibility(0);
-                        this.binding.noddLayout.setVisibility(0);
-                        this.binding.outputimageView.setVisibility(0);
+                        this.binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Plate Size: %.0f Width X %.0f Length X %.0f Thk", valh - B11, DL, valt));
+                        this.binding.plateSizeValue.setVisibility(View.VISIBLE);
+                        this.binding.noddLayout.setVisibility(View.VISIBLE);
+                        this.binding.outputimageView.setVisibility(View.VISIBLE);
                     }
                 }
-                this.binding.s1Value.setVisibility(0);
-                this.binding.s1Value.setText(String.format(Locale.ENGLISH, "Arc Length on OD From Shell 0° to Branch Pipe Center (F) : %.1f", Double.valueOf(s1)));
-                this.binding.developmentlengthValue.setText(String.format(Locale.ENGLISH, "Development Length (DL) : %.1f", Double.valueOf(DL)));
-                this.binding.segmentlengthValue.setText(String.format(Locale.ENGLISH, "Segment Length (C) : %.2f", Double.valueOf(c)));
-                this.binding.developmentlengthValue.setVisibility(0);
-                this.binding.segmentlengthValue.setVisibility(0);
+                this.binding.s1Value.setVisibility(View.VISIBLE);
+                this.binding.s1Value.setText(String.format(Locale.ENGLISH, "Arc Length on OD From Shell 0° to Branch Pipe Center (F) : %.1f", s1));
+                this.binding.developmentlengthValue.setText(String.format(Locale.ENGLISH, "Development Length (DL) : %.1f", DL));
+                this.binding.segmentlengthValue.setText(String.format(Locale.ENGLISH, "Segment Length (C) : %.2f", c));
+                this.binding.developmentlengthValue.setVisibility(View.VISIBLE);
+                this.binding.segmentlengthValue.setVisibility(View.VISIBLE);
             }
-            // Posted so it runs after the new rows are laid out. 130 is View.FOCUS_DOWN, which
-            // scrolls to the bottom.
+            // Posted so it runs after the new rows are laid out.
             this.binding.nestedScroll.post(new Runnable() {
                 public void run() {
-                    PipeLayoutsPipeBranchatOffCenterActivity.this.binding.nestedScroll.fullScroll(130);
+                    PipeLayoutsPipeBranchatOffCenterActivity.this.binding.nestedScroll.fullScroll(View.FOCUS_DOWN);
                 }
             });
         }

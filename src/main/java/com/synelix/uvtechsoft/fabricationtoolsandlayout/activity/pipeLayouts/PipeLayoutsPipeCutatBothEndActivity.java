@@ -37,9 +37,8 @@ public class PipeLayoutsPipeCutatBothEndActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPipeLayoutsPipecutatbothendBinding inflate = ActivityPipeLayoutsPipecutatbothendBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = ActivityPipeLayoutsPipecutatbothendBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRoot());
         this.isRing = getIntent().getBooleanExtra(getString(R.string.isRing), false);
         this.binding.backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -66,16 +65,16 @@ public class PipeLayoutsPipeCutatBothEndActivity extends AppCompatActivity {
     }
 
     private void calculateNow() {
-        // 8 is View.GONE. Hiding every result first means a run that stops early shows nothing
-        // from the previous run.
-        this.binding.noddLayout.setVisibility(8);
-        this.binding.plateSizeValue.setVisibility(8);
-        this.binding.developmentlengthValue.setVisibility(8);
-        this.binding.segmentlengthValue.setVisibility(8);
-        this.binding.outputimageView.setVisibility(8);
-        this.binding.warningValue.setVisibility(8);
-        this.binding.outputLayout.setVisibility(8);
-        this.binding.noddLayout2.setVisibility(8);
+        // Hiding every result first means a run that stops early shows nothing from the previous
+        // run.
+        this.binding.noddLayout.setVisibility(View.GONE);
+        this.binding.plateSizeValue.setVisibility(View.GONE);
+        this.binding.developmentlengthValue.setVisibility(View.GONE);
+        this.binding.segmentlengthValue.setVisibility(View.GONE);
+        this.binding.outputimageView.setVisibility(View.GONE);
+        this.binding.warningValue.setVisibility(View.GONE);
+        this.binding.outputLayout.setVisibility(View.GONE);
+        this.binding.noddLayout2.setVisibility(View.GONE);
         Utils.hideKeyboard(this);
         String OD = this.binding.pipeodField.getText().toString();
         String t = this.binding.pipethicknessField.getText().toString();
@@ -115,7 +114,7 @@ public class PipeLayoutsPipeCutatBothEndActivity extends AppCompatActivity {
                 Utils.showMsg(this, "Please enter valid numeric values");
                 return;
             }
-            this.binding.outputLayout.setVisibility(0);
+            this.binding.outputLayout.setVisibility(View.VISIBLE);
             // Di is the mid-wall diameter. Example: OD 100 and t 6 give Di 94 and DL about 295.31,
             // and 16 segments give c about 18.46.
             double Di = valOD - valT;
@@ -124,8 +123,8 @@ public class PipeLayoutsPipeCutatBothEndActivity extends AppCompatActivity {
             // Zero gives 0 % 4 of 0, so it is rejected separately; otherwise the angle per
             // segment would become infinite and the output would show NaN or Infinity.
             if (valS2 <= 0.0d || valS2 > 48.0d || valS2 % 4.0d != 0.0d) {
-                this.binding.warningValue.setVisibility(0);
-                this.binding.warningValue.setText(String.format(Locale.ENGLISH, "Please Enter Number of Segment Less than 48 and Multiple of 4", new Object[0]));
+                this.binding.warningValue.setVisibility(View.VISIBLE);
+                this.binding.warningValue.setText(String.format(Locale.ENGLISH, "Please Enter Number of Segment Less than 48 and Multiple of 4"));
             } else {
                 // halfcircle is valS2 / 2, so 16 segments print rows 0 to 8.
                 double a1 = 360.0d / valS2;
@@ -148,33 +147,33 @@ public class PipeLayoutsPipeCutatBothEndActivity extends AppCompatActivity {
                         // - 94 × 0.5774 ≈ 445.7, the 90° row about 472.9, and the last row 500.
                         double A1 = half - f1 * r * f2;
                         TextView textView = new TextView(this);
-                        textView.setText(String.format(Locale.ENGLISH, "A %.0f = %.1f ", Double.valueOf(x), Double.valueOf(A1)));
+                        textView.setText(String.format(Locale.ENGLISH, "A %.0f = %.1f ", x, A1));
                         textView.setTextSize(16.0f);
                         textView.setTextColor(getResources().getColor(R.color.black));
                         this.binding.noddLayout.addView(textView);
                         TextView textView2 = new TextView(this);
-                        textView2.setText(String.format(Locale.ENGLISH, "B %.0f = %.1f ", Double.valueOf(x), Double.valueOf(B1)));
+                        textView2.setText(String.format(Locale.ENGLISH, "B %.0f = %.1f ", x, B1));
                         textView2.setTextSize(16.0f);
                         textView2.setTextColor(getResources().getColor(R.color.black));
-                        this.binding.noddLayout2.setVisibility(0);
+                        this.binding.noddLayout2.setVisibility(View.VISIBLE);
                         this.binding.noddLayout2.addView(textView2);
                         // Plate width is the total length and plate length is DL. The same text is
                         // written on every pass.
-                        this.binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Plate Size: %.0f Width X %.0f Length X %.0f Thk", Double.valueOf(valS), Double.valueOf(DL), Double.valueOf(valT)));
-                        this.binding.plateSizeValue.setVisibility(0);
-                        this.binding.noddLayout.setVisibility(0);
-                        this.binding.outputimageView.setVisibility(0);
+                        this.binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Plate Size: %.0f Width X %.0f Length X %.0f Thk", valS, DL, valT));
+                        this.binding.plateSizeValue.setVisibility(View.VISIBLE);
+                        this.binding.noddLayout.setVisibility(View.VISIBLE);
+                        this.binding.outputimageView.setVisibility(View.VISIBLE);
                     }
                 }
-                this.binding.developmentlengthValue.setText(String.format(Locale.ENGLISH, "Development Length (DL) : %.1f", Double.valueOf(DL)));
-                this.binding.segmentlengthValue.setText(String.format(Locale.ENGLISH, "Segment Length (C) : %.2f", Double.valueOf(c)));
-                this.binding.developmentlengthValue.setVisibility(0);
-                this.binding.segmentlengthValue.setVisibility(0);
+                this.binding.developmentlengthValue.setText(String.format(Locale.ENGLISH, "Development Length (DL) : %.1f", DL));
+                this.binding.segmentlengthValue.setText(String.format(Locale.ENGLISH, "Segment Length (C) : %.2f", c));
+                this.binding.developmentlengthValue.setVisibility(View.VISIBLE);
+                this.binding.segmentlengthValue.setVisibility(View.VISIBLE);
             }
-            // Posted so it runs after the new rows are laid out. 130 is View.FOCUS_DOWN.
+            // Posted so it runs after the new rows are laid out.
             this.binding.nestedScroll.post(new Runnable() {
                 public void run() {
-                    PipeLayoutsPipeCutatBothEndActivity.this.binding.nestedScroll.fullScroll(130);
+                    PipeLayoutsPipeCutatBothEndActivity.this.binding.nestedScroll.fullScroll(View.FOCUS_DOWN);
                 }
             });
         }
