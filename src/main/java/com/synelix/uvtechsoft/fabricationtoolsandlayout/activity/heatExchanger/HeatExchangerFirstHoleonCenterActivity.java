@@ -124,11 +124,11 @@ public class HeatExchangerFirstHoleonCenterActivity extends AppCompatActivity {
                     double n = ((q - p) / (2 * d));
 
                     // Rows on both sides plus the centre row. The example gives 17.
-                    int v = (int) (2 * m) + 1;
+                    int v = 2 * m + 1;
                     // w truncates after doubling, while x truncates n first, so the two can
                     // differ. n = 7.6 gives w = 16 but x = 15.
                     int w = (int) (2 * n + 1);
-                    int x = (int) (2 * ((int) n)) + 1;
+                    int x = 2 * (int) n + 1;
 
                     // Largest accepted limit. q = y makes m exactly 30, the last entry of eNumbers
                     // and oNumbers, so no row is ever needed beyond those tables. Example: p = 25,

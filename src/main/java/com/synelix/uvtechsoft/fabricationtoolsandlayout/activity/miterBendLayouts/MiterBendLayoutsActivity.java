@@ -187,7 +187,7 @@ public class MiterBendLayoutsActivity extends AppCompatActivity {
                 binding.segmentlengthValue.setText(String.format(Locale.ENGLISH, "Segment Length (C) : %.2f", cl));
                 binding.cutanglealphaValue.setText(String.format(Locale.ENGLISH, "Cut Angle (α) : %.2f", alpha));
                 binding.totalrequirelengthValue.setText(String.format(Locale.ENGLISH, "Total Require Length (L) : %.0f", L));
-                binding.partaqtyValue.setText(String.format(Locale.ENGLISH, "Part A Qty. : %.0f Nos.", (double) 2));
+                binding.partaqtyValue.setText(String.format(Locale.ENGLISH, "Part A Qty. : %.0f Nos.", 2.0));
                 binding.partbqtyValue.setText(String.format(Locale.ENGLISH, "Part B Qty. : %.0f Nos.", partB));
 
                 binding.developmentlengthValue.setVisibility(View.VISIBLE);
