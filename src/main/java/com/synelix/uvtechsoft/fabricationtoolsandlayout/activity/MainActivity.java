@@ -33,12 +33,12 @@ public class MainActivity extends AppCompatActivity {
         // Each setup method appends exactly one top-level entry, so the call order here is the
         // order of categories on screen; moving a call moves that category.
         setupWeightMenu(itemList);
-        setupConcentricMenu(itemList);
+        setupDishBlankDia(itemList);
         setupNozzlePipe(itemList);
         setupPipeLayout(itemList);
         setupConeLayout(itemList);
         setupMiterBend(itemList);
-        setupRingFlex(itemList);
+        setupRingFlange(itemList);
         setupSurfaceArea(itemList);
         setupVolumeCalculator(itemList);
         setupHeatExchanger(itemList);
@@ -117,28 +117,28 @@ public class MainActivity extends AppCompatActivity {
      * image changes it in all of them.
      */
     private void setupSurfaceArea(List<ItemModel> itemList) {
-        List<ItemModel> perimeter = new ArrayList<>();
-        perimeter.add(new ItemModel("Plate Surface Area", R.drawable.wc_plate, new ArrayList<>()));
-        perimeter.add(new ItemModel("Circle/ring Surface Area", R.drawable.wc_circler_ring, new ArrayList<>()));
-        perimeter.add(new ItemModel("Pipe/Shell/rod Surface Area", R.drawable.wc_hollow_round_pipe, new ArrayList<>()));
-        perimeter.add(new ItemModel("Frustrum cone Surface Area", R.drawable.wc_frustrum_cone, new ArrayList<>()));
-        perimeter.add(new ItemModel("Roof cone Surface Area", R.drawable.wc_roof_cone, new ArrayList<>()));
-        perimeter.add(new ItemModel("Helical Coil Surface Area", R.drawable.wc_helical_coil, new ArrayList<>()));
-        perimeter.add(new ItemModel("Half Limpet Coil Surface Area", R.drawable.wc_half_limpet_coil, new ArrayList<>()));
-        itemList.add(new ItemModel("Surface area calculator", R.drawable.surface_area_calculator, perimeter));
+        List<ItemModel> surfaceArea = new ArrayList<>();
+        surfaceArea.add(new ItemModel("Plate Surface Area", R.drawable.wc_plate, new ArrayList<>()));
+        surfaceArea.add(new ItemModel("Circle/ring Surface Area", R.drawable.wc_circler_ring, new ArrayList<>()));
+        surfaceArea.add(new ItemModel("Pipe/Shell/rod Surface Area", R.drawable.wc_hollow_round_pipe, new ArrayList<>()));
+        surfaceArea.add(new ItemModel("Frustrum cone Surface Area", R.drawable.wc_frustrum_cone, new ArrayList<>()));
+        surfaceArea.add(new ItemModel("Roof cone Surface Area", R.drawable.wc_roof_cone, new ArrayList<>()));
+        surfaceArea.add(new ItemModel("Helical Coil Surface Area", R.drawable.wc_helical_coil, new ArrayList<>()));
+        surfaceArea.add(new ItemModel("Half Limpet Coil Surface Area", R.drawable.wc_half_limpet_coil, new ArrayList<>()));
+        itemList.add(new ItemModel("Surface area calculator", R.drawable.surface_area_calculator, surfaceArea));
     }
 
-    private void setupRingFlex(List<ItemModel> itemList) {
-        List<ItemModel> calculator = new ArrayList<>();
-        calculator.add(new ItemModel("Ring segment marking", R.drawable.wc_ring_segment_marking, new ArrayList<>()));
-        calculator.add(new ItemModel("Plate size for more than 1 segment", R.drawable.wc_platesizemorethan1segment, new ArrayList<>()));
+    private void setupRingFlange(List<ItemModel> itemList) {
+        List<ItemModel> ringFlange = new ArrayList<>();
+        ringFlange.add(new ItemModel("Ring segment marking", R.drawable.wc_ring_segment_marking, new ArrayList<>()));
+        ringFlange.add(new ItemModel("Plate size for more than 1 segment", R.drawable.wc_platesizemorethan1segment, new ArrayList<>()));
         List<ItemModel> plateWidthArrange = new ArrayList<>();
         plateWidthArrange.add(new ItemModel("Plate width arrange horizontal", R.drawable.wc_plate_width_arrange_horizontal, new ArrayList<>()));
         plateWidthArrange.add(new ItemModel("plate width arrange vertical", R.drawable.wc_platewidth_arrange_vertical, new ArrayList<>()));
         // This entry has no image of its own; its two children supply the horizontal and vertical
         // drawables.
-        calculator.add(new ItemModel("Find ring segment angle", null, plateWidthArrange));
-        itemList.add(new ItemModel("Ring/Flange segment layouts", R.drawable.ring_flang_segment, calculator));
+        ringFlange.add(new ItemModel("Find ring segment angle", null, plateWidthArrange));
+        itemList.add(new ItemModel("Ring/Flange segment layouts", R.drawable.ring_flang_segment, ringFlange));
     }
 
     private void setupMiterBend(List<ItemModel> itemList) {
@@ -208,15 +208,15 @@ public class MainActivity extends AppCompatActivity {
      * The blank dia entries are leaves with no drawable, in the same dish order as the weight
      * calculator's dish sub-menu.
      */
-    private void setupConcentricMenu(List<ItemModel> itemList) {
-        List<ItemModel> calculation = new ArrayList<>();
-        calculation.add(new ItemModel("10% Torri-Spherical Blank Dia", null, new ArrayList<>()));
-        calculation.add(new ItemModel("2:1 Ellipsoidal Blank Dia", null, new ArrayList<>()));
-        calculation.add(new ItemModel("Flat Type Blank Dia", null, new ArrayList<>()));
-        calculation.add(new ItemModel("Semi Elliptical Blank Dia", null, new ArrayList<>()));
-        calculation.add(new ItemModel("Hemispherical Blank Dia", null, new ArrayList<>()));
+    private void setupDishBlankDia(List<ItemModel> itemList) {
+        List<ItemModel> blankDia = new ArrayList<>();
+        blankDia.add(new ItemModel("10% Torri-Spherical Blank Dia", null, new ArrayList<>()));
+        blankDia.add(new ItemModel("2:1 Ellipsoidal Blank Dia", null, new ArrayList<>()));
+        blankDia.add(new ItemModel("Flat Type Blank Dia", null, new ArrayList<>()));
+        blankDia.add(new ItemModel("Semi Elliptical Blank Dia", null, new ArrayList<>()));
+        blankDia.add(new ItemModel("Hemispherical Blank Dia", null, new ArrayList<>()));
 
-        itemList.add(new ItemModel("Dish blank dia calculator", R.drawable.dish_blank_dia, calculation));
+        itemList.add(new ItemModel("Dish blank dia calculator", R.drawable.dish_blank_dia, blankDia));
     }
 
     /**
