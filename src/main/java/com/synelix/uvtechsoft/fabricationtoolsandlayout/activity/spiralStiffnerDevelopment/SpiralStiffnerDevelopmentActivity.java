@@ -86,12 +86,12 @@ public class SpiralStiffnerDevelopmentActivity extends AppCompatActivity {
             Utils.showMsg(this, "Please select Number of Turn value");
             return;
         }
-        Double outerDia, innerDia, pitchVal, div, noOfTurnVal;
+        Double outerDia, innerDia, pitchVal, thicknessVal, noOfTurnVal;
         try {
             outerDia = Double.parseDouble(od);
             innerDia = Double.parseDouble(id);
             pitchVal = Double.parseDouble(pitch);
-            div = Double.parseDouble(thk);
+            thicknessVal = Double.parseDouble(thk);
             noOfTurnVal = Double.parseDouble(noOfTurn);
         } catch (NumberFormatException e) {
             Utils.showMsg(this, "Please enter valid numeric values");
@@ -117,7 +117,7 @@ public class SpiralStiffnerDevelopmentActivity extends AppCompatActivity {
         Double noOfPlate = 1.0;
 
         // %.0f rounds the size line, so W here can differ from the two-decimal flat width below.
-        binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Size - %.0f W X %.0f Lg. X %.0f thk - %.0f nos", W, Lg, div, noOfPlate));
+        binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Size - %.0f W X %.0f Lg. X %.0f thk - %.0f nos", W, Lg, thicknessVal, noOfPlate));
         binding.outerRadiusValue.setText(String.format(Locale.ENGLISH, "Outer Radius (R): %.2f", oRad));
         binding.innerRadiusValue.setText(String.format(Locale.ENGLISH, "Inner Radius (r): %.2f", iRad));
         binding.flatwidthValue.setText(String.format(Locale.ENGLISH, "Flat Width (W): %.2f", W));

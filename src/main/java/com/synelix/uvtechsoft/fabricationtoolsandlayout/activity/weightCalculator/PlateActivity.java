@@ -134,7 +134,7 @@ public class PlateActivity extends AppCompatActivity {
 
             final Double widthVal = Double.parseDouble(widthValue);
             final Double lengthVal = Double.parseDouble(lengthValue);
-            final Double tValew = Double.parseDouble(tValue);
+            final Double thicknessVal = Double.parseDouble(tValue);
             final Double quantityVal = Double.parseDouble(quantityValue);
             final Double densityVal = Double.parseDouble(densityValue);
             // An empty rate counts as 0, so the weights still appear and both rates read 0.
@@ -147,7 +147,7 @@ public class PlateActivity extends AppCompatActivity {
                 // Annulus area is (OD² - ID²) × π/4, where 0.7853975 is π/4. That area times
                 // thickness and density, divided by 1e6, gives kg from mm and g/cm³. Example: OD
                 // 200, ID 100, t 10, 7.85 gives 30000 × 0.7853975 × 10 × 7.85 / 1e6 ≈ 1.8 kg.
-                double unitWeight = ((((widthVal * widthVal) - (lengthVal * lengthVal)) * 0.7853975) * tValew * densityVal)/1000000;
+                double unitWeight = ((((widthVal * widthVal) - (lengthVal * lengthVal)) * 0.7853975) * thicknessVal * densityVal)/1000000;
                 double totalWeight = unitWeight * quantityVal;
                 double unitRate = unitWeight * ratePerKgVal;
                 double totalRate = unitRate * quantityVal;
@@ -164,7 +164,7 @@ public class PlateActivity extends AppCompatActivity {
 
                 // Plate volume is W × L × t in mm³. Times g/cm³ and divided by 1e6, it gives kg.
                 // Example: 1000 × 2000 × 10 × 7.85 / 1e6 = 157.0 kg.
-                double unitWeight = ((widthVal * lengthVal * tValew) * densityVal)/1000000;
+                double unitWeight = ((widthVal * lengthVal * thicknessVal) * densityVal)/1000000;
                 double totalWeight = unitWeight * quantityVal;
                 double unitRate = unitWeight * ratePerKgVal;
                 double totalRate = unitRate * quantityVal;
@@ -181,9 +181,9 @@ public class PlateActivity extends AppCompatActivity {
             // The size labels follow the same mode as the formula. Figures are rounded only for
             // display.
             if (isRing){
-                binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Size - %.0f OD X %.0f ID X %.0f thk - %.0f nos", widthVal, lengthVal, tValew, quantityVal));
+                binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Size - %.0f OD X %.0f ID X %.0f thk - %.0f nos", widthVal, lengthVal, thicknessVal, quantityVal));
             }else {
-                binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Plate Size - %.0f X %.0f X %.0f thk - %.0f nos", widthVal, lengthVal, tValew, quantityVal));
+                binding.plateSizeValue.setText(String.format(Locale.ENGLISH, "Plate Size - %.0f X %.0f X %.0f thk - %.0f nos", widthVal, lengthVal, thicknessVal, quantityVal));
             }
 
         }
