@@ -39,14 +39,7 @@ public class BodyFlangeDevelopmentActivity extends AppCompatActivity {
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField,densityList));
 
-        binding.calculateButton.setOnClickListener(v->{
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(BodyFlangeDevelopmentActivity.this,"Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
         binding.clearButton.setOnClickListener(v->{
             binding.outputLayout.setVisibility(View.GONE);
             binding.odField.setText("");

@@ -36,14 +36,7 @@ public class ConeLayouts_EccentricSquareRectangularConeActivity extends AppCompa
         binding.backButton.setOnClickListener(view -> onBackPressed());
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(view -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(view -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
         // Clears all nine inputs, hides the results and returns focus to the first field.
         binding.clearButton.setOnClickListener(view -> {
             binding.outputLayout.setVisibility(View.GONE);

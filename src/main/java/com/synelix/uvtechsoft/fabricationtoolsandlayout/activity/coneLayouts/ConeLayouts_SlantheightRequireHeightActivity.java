@@ -41,14 +41,7 @@ public class ConeLayouts_SlantheightRequireHeightActivity extends AppCompatActiv
         });
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         binding.clearButton.setOnClickListener(view -> {
             binding.smallerODField.setText("");

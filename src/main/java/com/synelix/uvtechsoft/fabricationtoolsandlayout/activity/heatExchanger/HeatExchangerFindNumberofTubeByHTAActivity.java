@@ -43,14 +43,7 @@ public class HeatExchangerFindNumberofTubeByHTAActivity extends AppCompatActivit
         binding.backButton.setOnClickListener(v -> onBackPressed());
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         // Hides the result before emptying the inputs, then focuses the tube OD field.
         binding.clearButton.setOnClickListener(v -> {

@@ -44,14 +44,7 @@ public class HeatExchangerFindTubeLengthByHTAActivity extends AppCompatActivity 
         binding.backButton.setOnClickListener(v -> onBackPressed());
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         // Hides the result before emptying the three inputs, then focuses the tube OD field.
         binding.clearButton.setOnClickListener(v -> {

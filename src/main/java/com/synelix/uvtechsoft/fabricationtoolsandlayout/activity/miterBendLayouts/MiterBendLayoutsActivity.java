@@ -49,14 +49,7 @@ public class MiterBendLayoutsActivity extends AppCompatActivity {
         binding.backButton.setOnClickListener(view1 -> onBackPressed());
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(view2 -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this,"Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(view2 -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         binding.clearButton.setOnClickListener(view1 -> {
             binding.odField.setText("");

@@ -39,14 +39,7 @@ public class NozzlePipeLayoutsNozzleOrienationShellActivity extends AppCompatAct
         binding.backButton.setOnClickListener(v -> onBackPressed());
         binding.titleTextView.setText(getIntent().getStringExtra(getString(R.string.title)) + " Calculator");
 
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);

@@ -52,14 +52,7 @@ public class NozzlePipeLayoutsSemiEllipticalActivity extends AppCompatActivity {
         // If the title extra is missing, %s prints "null".
         binding.titleTextView.setText(String.format("%s Calculator", getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(NozzlePipeLayoutsSemiEllipticalActivity.this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         // Output views keep their last text; only their container is hidden.
         binding.clearButton.setOnClickListener(v -> {

@@ -49,14 +49,7 @@ public class PipeLayoutsPipeCutatOneEndActivity extends AppCompatActivity {
         // If the intent has no title extra, the heading reads "null Calculator".
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(view -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this,"Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(view -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
         binding.clearButton.setOnClickListener(view -> {
                     binding.pipeodField.setText("");
                     binding.pipethicknessField.setText("");

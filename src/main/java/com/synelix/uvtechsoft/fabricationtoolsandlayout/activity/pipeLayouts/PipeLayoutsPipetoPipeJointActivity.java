@@ -43,14 +43,7 @@ public class PipeLayoutsPipetoPipeJointActivity extends AppCompatActivity {
 
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(view -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this,"Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(view -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
         binding.clearButton.setOnClickListener(view -> {
                     binding.shellidField.setText("");
                    binding.pipeodField.setText("");

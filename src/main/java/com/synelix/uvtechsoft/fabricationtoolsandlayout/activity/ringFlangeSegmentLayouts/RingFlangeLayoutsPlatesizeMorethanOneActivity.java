@@ -66,13 +66,7 @@ public class RingFlangeLayoutsPlatesizeMorethanOneActivity extends AppCompatActi
         // If the title extra is missing, String.format prints "null Calculator".
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         // Hides the results and empties every input, so the next calculation starts from blank
         // fields.

@@ -61,14 +61,7 @@ public class RingFlangeLayoutsRingSegmentActivity extends AppCompatActivity {
 
         binding.titleTextView.setText(String.format("%s Calculator",getIntent().getStringExtra(getString(R.string.title))));
 
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         // Clears only the three inputs this screen uses and hides the results.
         binding.clearButton.setOnClickListener(v -> {

@@ -29,4 +29,17 @@ public class Utils {
     public static void showMsg(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+
+    /**
+     * Runs a screen's calculation. Text that is not a number makes it throw
+     * NumberFormatException; the output is then hidden and a message shown.
+     */
+    public static void calculate(Context context, View output, Runnable calculation) {
+        try {
+            calculation.run();
+        } catch (NumberFormatException e) {
+            output.setVisibility(View.GONE);
+            showMsg(context, "Please enter valid numeric values");
+        }
+    }
 }

@@ -44,14 +44,7 @@ public class ChanelSectionActivity extends AppCompatActivity {
         // setDropDown swaps this listener out on the first click, so the popup is built once.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
 
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);

@@ -70,14 +70,7 @@ public class PlateActivity extends AppCompatActivity {
         // The first tap builds the popup. setDropDown then replaces this listener so later taps
         // reuse it.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);

@@ -43,14 +43,7 @@ public class RectangularSquareHollowPipeActivity extends AppCompatActivity {
         // setDropDown swaps in its own listener on first use, so the popup is created once per
         // screen instance.
         binding.materialField.setOnClickListener(v -> setDropDown(binding.materialField, densityList));
-        binding.calculateButton.setOnClickListener(v -> {
-            try {
-                calculateNow();
-            } catch (NumberFormatException e) {
-                binding.outputLayout.setVisibility(View.GONE);
-                Utils.showMsg(this, "Please enter valid numeric values");
-            }
-        });
+        binding.calculateButton.setOnClickListener(v -> Utils.calculate(this, binding.outputLayout, this::calculateNow));
 
         binding.clearButton.setOnClickListener(v -> {
             binding.outputLayout.setVisibility(View.GONE);
