@@ -1,6 +1,7 @@
 package com.synelix.uvtechsoft.fabricationtoolsandlayout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 /**
  * Starts the app the way the launcher does and drives its screens through their views.
@@ -59,6 +62,21 @@ public abstract class AppTest {
         click(screen, R.id.calculateButton);
         assertTrue(shown(screen, R.id.outputLayout));
         return screen;
+    }
+
+    /**
+     * Opens each screen, given as {title, id, text, ...}, types the values and clicks Calculate;
+     * each must show the message and no output.
+     */
+    protected void refuses(String message, Object[]... screens) {
+        for (Object[] screen : screens) {
+            ShadowToast.reset();
+            Activity a = openScreen((String) screen[0]);
+            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
+            click(a, R.id.calculateButton);
+            assertEquals((String) screen[0], message, toast());
+            assertFalse((String) screen[0], shown(a, R.id.outputLayout));
+        }
     }
 
     /** Types the values into the fields, in the order given: id, text, id, text, ... */

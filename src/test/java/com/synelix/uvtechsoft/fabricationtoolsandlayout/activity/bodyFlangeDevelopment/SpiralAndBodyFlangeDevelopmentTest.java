@@ -102,12 +102,8 @@ public class SpiralAndBodyFlangeDevelopmentTest extends AppTest {
 
     @Test
     public void loneDecimalPointShowsMessageInBothScreens() {
-        Activity spiral = openScreen("Spiral stiffner development");
-        fill(spiral, R.id.od_field, "1200", R.id.idField, ".", R.id.pitchField, "350",
-                R.id.thicknessField, "8", R.id.numberofTurnField, "2.5");
-        click(spiral, R.id.calculateButton);
-        assertEquals("Please enter valid numeric values", toast());
-        assertFalse(shown(spiral, R.id.outputLayout));
+        refuses("Please enter valid numeric values", new Object[]{"Spiral stiffner development", R.id.od_field, "1200",
+                R.id.idField, ".", R.id.pitchField, "350", R.id.thicknessField, "8", R.id.numberofTurnField, "2.5"});
 
         Activity flange = openScreen("Bodyflange development");
         fill(flange, R.id.od_field, "1450", R.id.idField, ".", R.id.thicknessField, "25", R.id.wastageField, "15");

@@ -11,8 +11,6 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
-import java.util.Arrays;
-
 public class CoilLengthMarkingTest extends AppTest {
 
     @Test
@@ -99,13 +97,7 @@ public class CoilLengthMarkingTest extends AppTest {
                         R.id.pitchField, "."},
                 {"Double start coil marking on dish", R.id.dishod_field, ".", R.id.nozzleoffsetField, "120",
                         R.id.pitchField, "55"}};
-        for (Object[] screen : screens) {
-            Activity a = openScreen((String) screen[0]);
-            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
-            click(a, R.id.calculateButton);
-            assertEquals("Please enter valid numeric values", toast());
-            assertFalse(shown(a, R.id.outputLayout));
-        }
+        refuses("Please enter valid numeric values", screens);
     }
 
     @Test

@@ -10,9 +10,6 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.AppTest;
 import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
 
 /** Cone Layouts: every screen, the segment-count guards and rows, toasts and Clear. */
 public class ConeLayoutsTest extends AppTest {
@@ -380,37 +377,29 @@ public class ConeLayoutsTest extends AppTest {
 
     @Test
     public void aLoneDecimalPointIsReportedOnEveryScreen() {
-        String numeric = "Please enter valid numeric values";
         Object[][] screens = {
-                {"Development of cone", numeric, R.id.smallerID_field, ".", R.id.largerIDField, "1000",
+                {"Development of cone", R.id.smallerID_field, ".", R.id.largerIDField, "1000",
                         R.id.heightField, "300", R.id.thicknessField, "8", R.id.numberoflongseamField, "2"},
-                {"Development of multi joint cone", numeric, R.id.smallerID_field, "600", R.id.largerIDField, "1200",
+                {"Development of multi joint cone", R.id.smallerID_field, "600", R.id.largerIDField, "1200",
                         R.id.totalheightField, ".", R.id.thicknessField, "8", R.id.numberofpartField, "1",
                         R.id.numberoflongseamfirstField, "2"},
-                {"Slant height and od at require height", numeric, R.id.smallerOD_field, "400",
+                {"Slant height and od at require height", R.id.smallerOD_field, "400",
                         R.id.largerODField, "900", R.id.heightField, "600", R.id.requireheightField, "."},
-                {"Roof type cone", numeric, R.id.id_field, ".", R.id.heightField, "300", R.id.thicknessField, "6"},
-                {"Eccentric Frustrum cone", numeric, R.id.largerIDField, "1000", R.id.smallerID_field, "500",
+                {"Roof type cone", R.id.id_field, ".", R.id.heightField, "300", R.id.thicknessField, "6"},
+                {"Eccentric Frustrum cone", R.id.largerIDField, "1000", R.id.smallerID_field, "500",
                         R.id.heightField, "600", R.id.thicknessField, ".", R.id.numberofpartField, "12"},
-                {"Rectangular to round cone", numeric, R.id.largerIDField, "1000", R.id.smallerID_field, "800",
+                {"Rectangular to round cone", R.id.largerIDField, "1000", R.id.smallerID_field, "800",
                         R.id.roundODfield, ".", R.id.heightField, "400", R.id.thicknessField, "10",
                         R.id.totalnumberofsegmentField, "12"},
-                {"Concentric square/rectangular cone", numeric, R.id.largerIDside1Field, "1200",
+                {"Concentric square/rectangular cone", R.id.largerIDside1Field, "1200",
                         R.id.largerIDside2Field, "900", R.id.smallerIDside1field, "600",
                         R.id.smallerIDside2field, "500", R.id.heightField, "."},
-                {"Eccentric square/rectangular cone", numeric, R.id.afield, "1000", R.id.bfield, "800",
+                {"Eccentric square/rectangular cone", R.id.afield, "1000", R.id.bfield, "800",
                         R.id.cfield, "400", R.id.dfield, ".", R.id.efield, "350", R.id.ffield, "450",
                         R.id.gfield, "250", R.id.hfield, "500", R.id.ifield, "200"},
-                {"Toricone", numeric, R.id.largerIDside1Field, "1200", R.id.largerIDside2Field, "900",
+                {"Toricone", R.id.largerIDside1Field, "1200", R.id.largerIDside2Field, "900",
                         R.id.smallerIDside1field, ".", R.id.smallerIDside2field, "500", R.id.heightField, "350"},
         };
-        for (Object[] screen : screens) {
-            ShadowToast.reset();
-            Activity a = openScreen((String) screen[0]);
-            fill(a, Arrays.copyOfRange(screen, 2, screen.length));
-            click(a, R.id.calculateButton);
-            assertEquals((String) screen[0], screen[1], toast());
-            assertFalse((String) screen[0], shown(a, R.id.outputLayout));
-        }
+        refuses("Please enter valid numeric values", screens);
     }
 }

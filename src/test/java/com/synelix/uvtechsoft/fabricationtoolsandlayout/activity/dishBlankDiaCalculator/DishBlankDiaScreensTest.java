@@ -11,8 +11,6 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
-import java.util.Arrays;
-
 /** Dish blank dia screens, opened from the menu by title. Expected texts worked out by hand. */
 public class DishBlankDiaScreensTest extends AppTest {
 
@@ -104,13 +102,7 @@ public class DishBlankDiaScreensTest extends AppTest {
                         R.id.irField, "."},
                 {"Semi Elliptical Blank Dia", R.id.id_field, "1240", R.id.sfField, "45", R.id.thicknessField, "."},
                 {"Hemispherical Blank Dia", R.id.id_field, ".", R.id.sfField, "35", R.id.thicknessField, "7"}};
-        for (Object[] screen : screens) {
-            Activity a = openScreen((String) screen[0]);
-            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
-            click(a, R.id.calculateButton);
-            assertEquals("Please enter valid numeric values", toast());
-            assertFalse(shown(a, R.id.outputLayout));
-        }
+        refuses("Please enter valid numeric values", screens);
     }
 
     @Test

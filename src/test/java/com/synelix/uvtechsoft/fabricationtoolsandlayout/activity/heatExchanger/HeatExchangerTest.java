@@ -13,8 +13,6 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
-import java.util.Arrays;
-
 public class HeatExchangerTest extends AppTest {
 
     @Test
@@ -145,13 +143,7 @@ public class HeatExchangerTest extends AppTest {
                 {"Find tube length by Heat transfer area", R.id.tubeod_field, "31.75", R.id.numberoftubeField, "150",
                         R.id.heattransferareaField, "."},
         };
-        for (Object[] screen : screens) {
-            Activity a = openScreen((String) screen[0]);
-            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
-            click(a, R.id.calculateButton);
-            assertEquals((String) screen[0], "Please enter valid numeric values", toast());
-            assertFalse((String) screen[0], shown(a, R.id.outputLayout));
-        }
+        refuses("Please enter valid numeric values", screens);
     }
 
     private static String rows(LinearLayout layout) {

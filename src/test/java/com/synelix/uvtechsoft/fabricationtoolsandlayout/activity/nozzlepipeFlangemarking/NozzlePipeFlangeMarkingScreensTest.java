@@ -10,8 +10,6 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
-import java.util.Arrays;
-
 /** Nozzle pipe & flange marking screens; expected values worked out by hand from each formula. */
 public class NozzlePipeFlangeMarkingScreensTest extends AppTest {
 
@@ -139,32 +137,25 @@ public class NozzlePipeFlangeMarkingScreensTest extends AppTest {
 
     @Test
     public void loneDecimalPoint_showsMessageAndNoResult() {
-        String numeric = "Please enter valid numeric values";
         Object[][] screens = {
-                {"Flange equispaced hole marking", numeric,
+                {"Flange equispaced hole marking",
                         R.id.pcd_field, ".", R.id.numberofholeField, "12"},
-                {"Hole at any angle", numeric, R.id.pcd_field, "250", R.id.angleField, "."},
-                {"Nozzle orientation on shell", numeric, R.id.outercircumference_field, ".", R.id.degreeField, "40"},
-                {"Straight nozzle on shell", numeric,
+                {"Hole at any angle", R.id.pcd_field, "250", R.id.angleField, "."},
+                {"Nozzle orientation on shell", R.id.outercircumference_field, ".", R.id.degreeField, "40"},
+                {"Straight nozzle on shell",
                         R.id.shellod_field, "1200", R.id.pipeod_field, ".", R.id.centerheightField, "350"},
-                {"Inclined nozzle on shell", numeric, R.id.nozzleod_field, "168", R.id.shellthicknessfield, "12",
+                {"Inclined nozzle on shell", R.id.nozzleod_field, "168", R.id.shellthicknessfield, "12",
                         R.id.inclinationanglefield, ".", R.id.centerlengthField, "400"},
-                {"Tangential/off center nozzle on shell", numeric, R.id.shellod_field, "1000", R.id.pipeod_field, "100",
+                {"Tangential/off center nozzle on shell", R.id.shellod_field, "1000", R.id.pipeod_field, "100",
                         R.id.pipeoffsetdistancefromshelField, "300", R.id.nozzleelevationfromshelField, "."},
-                {"10% Torri-spherical", numeric, R.id.id_field, ".", R.id.dishthicknessField, "12",
+                {"10% Torri-spherical", R.id.id_field, ".", R.id.dishthicknessField, "12",
                         R.id.straightdistancefield, "500", R.id.nozzleprojectionField, "500", R.id.nozzlepipeodField, "100"},
-                {"2:1 ellipsoidal", numeric, R.id.id_field, "1000", R.id.dishthicknessField, "10",
+                {"2:1 ellipsoidal", R.id.id_field, "1000", R.id.dishthicknessField, "10",
                         R.id.straightdistancefield, ".", R.id.nozzleprojectionField, "400", R.id.nozzlepipeodField, "240"},
-                {"semi elliptical", numeric, R.id.id_field, "1000", R.id.dishthicknessField, "10",
+                {"semi elliptical", R.id.id_field, "1000", R.id.dishthicknessField, "10",
                         R.id.straightdistancefield, "250", R.id.nozzleprojectionField, "450", R.id.nozzlepipeodField, "."},
         };
-        for (Object[] screen : screens) {
-            Activity a = openScreen((String) screen[0]);
-            fill(a, Arrays.copyOfRange(screen, 2, screen.length));
-            click(a, R.id.calculateButton);
-            assertEquals((String) screen[0], screen[1], toast());
-            assertFalse((String) screen[0], shown(a, R.id.outputLayout));
-        }
+        refuses("Please enter valid numeric values", screens);
     }
 
     @Test

@@ -208,11 +208,8 @@ public class PipeLayoutsScreensTest extends AppTest {
             assertEquals("Please enter valid numeric values", toast());
             assertFalse(shown(a, R.id.outputLayout));
         }
-        Activity shell = openScreen("Shell/Pipe development");
-        fill(shell, R.id.id_field, ".", R.id.thicknessField, "8", R.id.heightField, "1200");
-        click(shell, R.id.calculateButton);
-        assertEquals("Please enter valid numeric values", toast());
-        assertFalse(shown(shell, R.id.outputLayout));
+        refuses("Please enter valid numeric values",
+                new Object[]{"Shell/Pipe development", R.id.id_field, ".", R.id.thicknessField, "8", R.id.heightField, "1200"});
     }
 
     @Test

@@ -11,8 +11,6 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
-import java.util.Arrays;
-
 /** Ring/Flange segment layouts: the four screens, the vertical plate-width branches, toast and Clear. */
 public class RingFlangeSegmentLayoutsTest extends AppTest {
 
@@ -87,13 +85,7 @@ public class RingFlangeSegmentLayoutsTest extends AppTest {
                 {"Plate width arrange horizontal", R.id.od_field, "1000", R.id.platewidth_field, "1200"},
                 {"plate width arrange vertical", R.id.od_field, "1000", R.id.id_field, "800", R.id.platewidthField, "1200"},
         };
-        for (Object[] screen : screens) {
-            Activity a = openScreen((String) screen[0]);
-            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
-            click(a, R.id.calculateButton);
-            assertEquals((String) screen[0], "Plate Width must not exceed OD, and OD must not be zero", toast());
-            assertFalse((String) screen[0], shown(a, R.id.outputLayout));
-        }
+        refuses("Plate Width must not exceed OD, and OD must not be zero", screens);
     }
 
     @Test
@@ -105,13 +97,7 @@ public class RingFlangeSegmentLayoutsTest extends AppTest {
                 {"Plate width arrange horizontal", R.id.od_field, ".", R.id.platewidth_field, "300"},
                 {"plate width arrange vertical", R.id.od_field, "1000", R.id.id_field, "800", R.id.platewidthField, "."},
         };
-        for (Object[] screen : screens) {
-            Activity a = openScreen((String) screen[0]);
-            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
-            click(a, R.id.calculateButton);
-            assertEquals((String) screen[0], "Please enter valid numeric values", toast());
-            assertFalse((String) screen[0], shown(a, R.id.outputLayout));
-        }
+        refuses("Please enter valid numeric values", screens);
     }
 
     @Test

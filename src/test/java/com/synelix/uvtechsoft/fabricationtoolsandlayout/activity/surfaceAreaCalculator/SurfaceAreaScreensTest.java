@@ -11,8 +11,6 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
-import java.util.Arrays;
-
 /** Surface area screens, opened from the menu by title. Expected texts worked out by hand. */
 public class SurfaceAreaScreensTest extends AppTest {
 
@@ -123,13 +121,7 @@ public class SurfaceAreaScreensTest extends AppTest {
                         R.id.numberofTurnField, "12"},
                 {"Half Limpet Coil Surface Area", R.id.pipediaField, "80", R.id.limpet_field, "1500",
                         R.id.quantityField, "3", R.id.numberofTurnField, "."}};
-        for (Object[] screen : screens) {
-            Activity a = openScreen((String) screen[0]);
-            fill(a, Arrays.copyOfRange(screen, 1, screen.length));
-            click(a, R.id.calculateButton);
-            assertEquals("Please enter valid numeric values", toast());
-            assertFalse(shown(a, R.id.outputLayout));
-        }
+        refuses("Please enter valid numeric values", screens);
     }
 
     @Test

@@ -10,8 +10,6 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
-import java.util.Arrays;
-
 /** The combined-volume screens; expected values worked out by hand from each formula. */
 public class VolumeCombinedTest extends AppTest {
 
@@ -124,13 +122,7 @@ public class VolumeCombinedTest extends AppTest {
                 {ROOF, R.id.id_field, "1400", R.id.cellheightField, "2500", R.id.coneheightField, "350",
                         R.id.operatingvolumeField, "."},
                 {HEMI, R.id.id_field, "1000", R.id.cellheightField, ".", R.id.numberofdishField, "2"}};
-        for (Object[] screen : screens) {
-            Activity s = openScreen((String) screen[0]);
-            fill(s, Arrays.copyOfRange(screen, 1, screen.length));
-            click(s, R.id.calculateButton);
-            assertEquals("Please enter valid numeric values", toast());
-            assertFalse(shown(s, R.id.outputLayout));
-        }
+        refuses("Please enter valid numeric values", screens);
     }
 
     @Test

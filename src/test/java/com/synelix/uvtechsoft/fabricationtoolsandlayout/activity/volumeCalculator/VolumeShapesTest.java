@@ -10,8 +10,6 @@ import com.synelix.uvtechsoft.fabricationtoolsandlayout.R;
 
 import org.junit.Test;
 
-import java.util.Arrays;
-
 /** The single-shape volume screens; expected values worked out by hand from each formula. */
 public class VolumeShapesTest extends AppTest {
 
@@ -95,13 +93,7 @@ public class VolumeShapesTest extends AppTest {
                         R.id.heightField, "1500"},
                 {"Square cone Volume", R.id.A_field, "1200", R.id.a_field, "600", R.id.BField, ".",
                         R.id.bField, "400", R.id.heightField, "900"}};
-        for (Object[] screen : screens) {
-            Activity s = openScreen((String) screen[0]);
-            fill(s, Arrays.copyOfRange(screen, 1, screen.length));
-            click(s, R.id.calculateButton);
-            assertEquals("Please enter valid numeric values", toast());
-            assertFalse(shown(s, R.id.outputLayout));
-        }
+        refuses("Please enter valid numeric values", screens);
     }
 
     @Test
